@@ -1,0 +1,434 @@
+package com.bralenor.learnenglish;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.util.Map;
+
+/**
+ * Shows one learned word from the launching intent's extras, with a translation in the preferred
+ * language, ads and a recorded pronunciation.
+ */
+public class showlearned_word extends Activity
+{
+	String noun_list,noun_type_list,synonum_list,example_list,trans_french_list,trans_arabic_list,trans_spanish_list,trans_indian_list,meaning_list;
+	private MediaPlayer mediaPlayer;
+	private FrameLayout adContainerView;
+	private AdView adView;
+	@Override
+	public void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.showlearned_word);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+		InterstitialAd intamopub;
+		// The interstitial is shown only when AdManager1.getAd() returns one; otherwise the screen
+		// opens without it.
+		intamopub = AdManager1.getAd();
+		if (intamopub != null) {
+			intamopub.show(this);
+		}
+		MobileAds.initialize(this, new OnInitializationCompleteListener() {
+			@Override
+			public void onInitializationComplete(InitializationStatus initializationStatus) {
+				// Log the Mobile Ads SDK adapter class names and latency.
+				Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
+				// Logs each mediation adapter's description and latency once the ads SDK is ready.
+				for (String adapterClass : statusMap.keySet()) {
+					AdapterStatus status = statusMap.get(adapterClass);
+					Log.d(
+							"MyApp",
+							String.format(
+									"Adapter name: %s, Description: %s, Latency: %d",
+									adapterClass, status.getDescription(), status.getLatency()));
+				}
+				// Start loading ads here...
+				adContainerView = findViewById(R.id.ad_view_container);
+				// The banner is not built until the ads SDK has finished initializing; post runs
+				// loadBanner from the UI thread's queue after this callback returns.
+				adContainerView.post(new Runnable() {
+					@Override
+					public void run() {
+						loadBanner();
+					}
+				});
+			}
+		});
+		TextView mots_mean=findViewById(R.id.meaning);
+		TextView mots_synon=findViewById(R.id.synonym);
+		TextView trans=findViewById(R.id.translate);
+		TextView mots_exam=findViewById(R.id.example);
+		TextView mots_nom=findViewById(R.id.word);
+		TextView mots_type=findViewById(R.id.word_type);
+		ImageButton speaker=findViewById(R.id.speaker);
+		// Falls back to "0" when no language was ever chosen; then none of the branches below
+		// match and the translate view keeps its layout text.
+		String value_languepampo = getValue_languepampo();
+		Bundle extras=getIntent().getExtras();
+		// Without extras every field stays null, so the views show empty text and the type shows
+		// "(null)".
+		if(extras !=null)
+		{
+			noun_list  = extras.getString("show_mots");
+			noun_type_list  = extras.getString("show_type_mots");
+			meaning_list  = extras.getString("show_meaning_mots");
+			synonum_list  = extras.getString("show_synonyme_mots");
+			example_list  = extras.getString("show_exemples_mots");
+			trans_french_list  = extras.getString("show_mots_francais");
+			trans_arabic_list  = extras.getString("show_mots_arabic");
+			trans_spanish_list  = extras.getString("show_mots_spanish");
+			trans_indian_list  = extras.getString("show_mots_indian");
+		}
+		//affichage texte
+		mots_nom.setText(noun_list);
+		// The type is wrapped in brackets, e.g. "noun" is shown as "(noun)".
+		mots_type.setText("("+noun_type_list+")");
+		mots_exam.setText(example_list);
+		mots_synon.setText(synonum_list);
+		mots_mean.setText(meaning_list);
+		mots_exam.setText(example_list);
+		// Matches are exact and case-sensitive; only "french", "arabic", "spanish" and "indian"
+		// set a translation.
+		if(value_languepampo.equals("french"))
+		{ trans.setText(trans_french_list);
+		}
+		if(value_languepampo.equals("arabic"))
+		{ trans.setText(trans_arabic_list);
+		}
+		if(value_languepampo.equals("spanish"))
+		{ trans.setText(trans_spanish_list);
+		}
+		if(value_languepampo.equals("indian"))
+		{ trans.setText(trans_indian_list);
+		}
+		speaker.setOnClickListener(new View.OnClickListener()
+		{
+			@Override
+			public void onClick(View view)
+			{
+				// Words are matched case-sensitively against the capitalized spelling; each clip
+				// sits in res/raw under the lowercase name.
+				if (noun_list.equals("Furnish"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.furnish);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Compel"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.compel);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Contempt"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.contempt);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Toil"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.toil);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Meticulous"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.meticulous);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Abnegation"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.abnegation);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Incontrovertible"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.incontrovertible);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Inimical"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.inimical);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Preclude"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.preclude);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Rescind"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.rescind);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Rife"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.rife);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Toady"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.toady);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Vestige"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.vestige);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Tirade"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.tirade);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Pugnacious"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.pugnacious);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Noxious"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.noxious);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Litigant"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.litigant);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Hedgehog"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.hedgehog);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Fallacious"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.fallacious);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Evince"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.evince);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Arcane"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.arcane);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Cogent"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.cogent);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Dour"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.dour);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Eclectic"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.eclectic);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Fortuitous"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.fortuitous);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Linchpin"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.linchpin);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Morass"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.morass);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Panacea"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.panacea);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Pariah"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.pariah);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Protean"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.protean);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Stolid"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.stolid);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Boon"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.boon);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Cognizant"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.cognizant);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Inveterate"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.inveterate);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Mendacious"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.mendacious);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Ubiquitous"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.ubiquitous);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Surreptitious"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.surreptitious);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Trite"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.trite);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Virtuoso"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.virtuoso);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Apathetic"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.apathetic);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Bilk"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.bilk);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Candor"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.candor);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Inchoate"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.inchoate);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Upbraid"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.upbraid);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Dearth"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.dearth);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Quandary"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.quandary);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Blandishment"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.blandishment);
+					mediaPlayer.start();
+				}
+				if(noun_list.equals("Winsome"))
+				{
+					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.winsome);
+					mediaPlayer.start();
+				}
+				// The player is released once its clip finishes; each tap that matches a word
+				// creates a new one.
+				mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
+				{
+					@Override
+					public void onCompletion(MediaPlayer player)
+					{
+						mediaPlayer.release();
+					}
+				});
+			}
+		});
+	}
+	@Override
+	public void onConfigurationChanged(Configuration newConfig)
+	{
+		super.onConfigurationChanged(newConfig);
+		// Re-apply the portrait lock after every configuration change.
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	}
+	/**
+	 * Reads the key "langue_pampo_tt" from the default shared preferences, with "0" when it is
+	 * absent.
+	 */
+	public String getValue_languepampo()
+	{
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		return prefs.getString("langue_pampo_tt", "0");
+	}
+	private void loadBanner() {
+		adView = new AdView(this.getBaseContext());
+		adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		// Clears any earlier banner so the container only ever holds the one being loaded.
+		adContainerView.removeAllViews();
+		adContainerView.addView(adView);
+		AdSize adSize = getAdSize();
+		// The size is set before loadAd, which needs both the ad unit id and the size already in
+		// place.
+		adView.setAdSize(adSize);
+
+		AdRequest adRequest =
+				new AdRequest.Builder().build();
+
+		// Start loading the ad in the background.
+		adView.loadAd(adRequest);
+	}
+	private AdSize getAdSize() {
+		// Determine the screen width (less decorations) to use for the ad width.
+		Display display = getWindowManager().getDefaultDisplay();
+		DisplayMetrics outMetrics = new DisplayMetrics();
+		display.getMetrics(outMetrics);
+
+		// Width is converted from pixels to dp, e.g. 1080 px at density 2.625 gives 411 dp; the
+		// int cast truncates.
+		float widthPixels = outMetrics.widthPixels;
+		float density = outMetrics.density;
+		int adWidth = (int) (widthPixels / density);
+
+		// Get adaptive ad size and return for setting on the ad view.
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
+				this, adWidth);
+	}
+}
