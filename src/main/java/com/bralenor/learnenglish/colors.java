@@ -329,6 +329,7 @@ public class colors extends Activity{
 					//word 10
 					if (word_counter==10) {
 					 	    mediaPlayer.release();
+							 img_word.setImageDrawable(null);
 							 img_word.setBackgroundColor(Color.WHITE);
 							 englishword.setText("white");
 							 mediaPlayer = MediaPlayer.create(colors.this, R.raw.white); 

@@ -117,9 +117,7 @@ public class other_words extends ListActivity {
 			 trans_french_list[2]="mépris, négligence"; // traduction en Français
 			 trans_arabic_list[2]="ازدراء, احتقار, قلة إحترام"; // traduction en Arabic
 			 trans_spanish_list[2]="Desprecio"; // traduction en espagnol
-			 // The Hindi slot for this word holds two parts, "noun :" and "verb :", on separate
-			 // lines joined by "\n", even though noun_type_list gives only "noun" for it.
-			 trans_indian_list[2]="noun : कठिन परिश्रम\n verb : कठिन परिश्रम करना"; // traduction en Hindi
+			 trans_indian_list[2]="अवमान"; // traduction en Hindi
 			
 			 
 			 
@@ -137,7 +135,7 @@ public class other_words extends ListActivity {
 			 trans_french_list[3]="toil(noun) : labeur, travail pénible\ntoil(verb) : travailler dur"; // traduction en Français
 			 trans_arabic_list[3]="تعب, كد, العمل بكد\n كدح , كد"; // traduction en Arabic
 			 trans_spanish_list[3]="noun : esfuerzo\n verb: afanarse"; // traduction en espagnol
-			 trans_indian_list[3]="अवमान"; // traduction en Hindi
+			 trans_indian_list[3]="noun : कठिन परिश्रम\n verb : कठिन परिश्रम करना"; // traduction en Hindi
 			 
              
 			 /* mot num 5 */

@@ -370,13 +370,14 @@ public class showlearned_word extends Activity
 					mediaPlayer.start();
 				}
 				// The player is released once its clip finishes; each tap that matches a word
-				// creates a new one.
+				// creates a new one. A word without a clip plays nothing.
+				if (mediaPlayer == null) return;
 				mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener()
 				{
 					@Override
 					public void onCompletion(MediaPlayer player)
 					{
-						mediaPlayer.release();
+						player.release();
 					}
 				});
 			}

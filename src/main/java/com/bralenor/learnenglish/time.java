@@ -243,7 +243,7 @@ public class time extends Activity {
                 if(word_counter==20) { mediaPlayer.release();    img_word.setImageResource(R.drawable.year); englishword.setText("year"); mediaPlayer = MediaPlayer.create(time.this, R.raw.year);     mediaPlayer.start();
                     arabictranslate.setText("\u0633\u0646\u0629,\u0639\u0627\u0645"); frenchtranslate.setText("Ann\u00e9e"); spanishtranslate.setText("a\u00f1o"); indiantranslate.setText("\u0938\u093e\u0932");}
                 if(word_counter==21) { mediaPlayer.release();    img_word.setImageResource(R.drawable.day); englishword.setText("day"); mediaPlayer = MediaPlayer.create(time.this, R.raw.day);     mediaPlayer.start();
-                    arabictranslate.setText("\u064a\u0648\u0645"); frenchtranslate.setText("journ\u00e9e, jour"); spanishtranslate.setText("d\u00eda"); indiantranslate.setText("\u0926\u093f\u0646");}
+                    arabictranslate.setText("\u064a\u0648\u0645"); frenchtranslate.setText("journ\u00e9e, jour"); spanishtranslate.setText("d\u00eda"); indiantranslate.setText("\u0926\u093f\u0928");}
                 if(word_counter==22) { mediaPlayer.release();    img_word.setImageResource(R.drawable.month); englishword.setText("month"); mediaPlayer = MediaPlayer.create(time.this, R.raw.month);     mediaPlayer.start();
                     arabictranslate.setText("\u0634\u0647\u0631"); frenchtranslate.setText("mois"); spanishtranslate.setText("mes"); indiantranslate.setText("\u092e\u0939\u0940\u0928\u093e");}
 
