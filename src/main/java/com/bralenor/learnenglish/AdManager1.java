@@ -8,12 +8,13 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Holds one interstitial for the screens that show it. The launcher loads it; getAd() returns null
- * until it has loaded.
+ * until it has loaded. AdManager2 holds a second one through an instance of this class.
  */
 public class AdManager1 {
-	private static InterstitialAd mInterstitialAd;
+	static final AdManager1 ads = new AdManager1();
+	InterstitialAd mInterstitialAd;
 
-	public static void loadAd(Context context) {
+	void loadAd(Context context) {
 		InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
 				new InterstitialAdLoadCallback() {
 					@Override
@@ -24,6 +25,6 @@ public class AdManager1 {
 	}
 
 	public static InterstitialAd getAd() {
-		return mInterstitialAd;
+		return ads.mInterstitialAd;
 	}
 }

@@ -1,29 +1,15 @@
 package com.bralenor.learnenglish;
 
-import android.content.Context;
-
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
- * Holds one interstitial for the screens that show it. The launcher loads it; getAd() returns null
- * until it has loaded.
+ * Holds the second interstitial, for the screens that don't show AdManager1's. The launcher loads
+ * it; getAd() returns null until it has loaded.
  */
 public class AdManager2 {
-	private static InterstitialAd mInterstitialAd;
-
-	public static void loadAd(Context context) {
-		InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(),
-				new InterstitialAdLoadCallback() {
-					@Override
-					public void onAdLoaded(InterstitialAd interstitialAd) {
-						mInterstitialAd = interstitialAd;
-					}
-				});
-	}
+	static final AdManager1 ads = new AdManager1();
 
 	public static InterstitialAd getAd() {
-		return mInterstitialAd;
+		return ads.mInterstitialAd;
 	}
 }

@@ -27,8 +27,8 @@ public class main_menu extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_menu);
-		AdManager1.loadAd(this);
-		AdManager2.loadAd(this);
+		AdManager1.ads.loadAd(this);
+		AdManager2.ads.loadAd(this);
 
 		final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		RadioGroup langueGroup = findViewById(R.id.langues);
