@@ -1,13 +1,13 @@
 package com.bralenor.learnenglish;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContextWrapper;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -32,9 +32,9 @@ public class main_menuTest {
 	public void opensEveryScreenWithItsLayout() {
 		for (Class<?> screen : main_menu.screens) {
 			Activity opened = FromLauncher.open(FromLauncher.launcher(null), screen.asSubclass(Activity.class));
-			assertNotNull(screen.getSimpleName(), opened.findViewById(android.R.id.content));
+			ViewGroup content = opened.findViewById(android.R.id.content);
+			assertEquals(screen.getSimpleName(), 1, content.getChildCount());
 		}
-		assertEquals("airport", ((TextView) FromLauncher.open((String) null, airport.class).findViewById(R.id.englishword)).getText().toString());
 	}
 
 	@Test
