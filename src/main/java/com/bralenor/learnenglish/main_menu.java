@@ -33,12 +33,13 @@ public class main_menu extends Activity {
 		final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		RadioGroup langueGroup = findViewById(R.id.langues);
 		String[] langueLabels = getResources().getStringArray(R.array.langues);
+		String chosen = sharedPreferences.getString("langue_pampo_tt", "0");
 		for (int i = 0; i < langues.length; i++) {
 			final String langue = langues[i];
 			RadioButton radio = new RadioButton(this);
 			radio.setText(langueLabels[i]);
 			langueGroup.addView(radio);
-			radio.setChecked(langue.equals(sharedPreferences.getString("langue_pampo_tt", "0")));
+			radio.setChecked(langue.equals(chosen));
 			radio.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					sharedPreferences.edit().putString("langue_pampo_tt", langue).apply();
