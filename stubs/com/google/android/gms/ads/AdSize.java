@@ -3,18 +3,16 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-/** A banner's size in dp. */
+/** A banner's height in dp; the banner takes its container's width. */
 public class AdSize {
-	final int width;
 	final int height;
 
-	AdSize(int width, int height) {
-		this.width = width;
+	AdSize(int height) {
 		this.height = height;
 	}
 
-	/** A banner as wide as asked and 50 dp high. */
+	/** A banner 50 dp high. */
 	public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
-		return new AdSize(width, 50);
+		return new AdSize(50);
 	}
 }
