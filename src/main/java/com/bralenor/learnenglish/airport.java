@@ -305,7 +305,7 @@ public class airport extends Activity {
 				if (word_counter==8) {
 					mediaPlayer.release();
 
-					img_word.setImageResource(R.drawable.airline);
+					img_word.setImageResource(R.drawable.plane);
 					englishword.setText("plane");
 					mediaPlayer = MediaPlayer.create(airport.this, R.raw.plane);
 					mediaPlayer.start();
@@ -666,7 +666,7 @@ public class airport extends Activity {
 				if (word_counter==8) {
 					mediaPlayer.release();
 
-					img_word.setImageResource(R.drawable.airline);
+					img_word.setImageResource(R.drawable.plane);
 					englishword.setText("plane");
 					mediaPlayer = MediaPlayer.create(airport.this, R.raw.plane);
 					mediaPlayer.start();
@@ -1022,6 +1022,17 @@ public class airport extends Activity {
 			}
 		});
 
+	}
+	/**
+	 * Stops the word's sound and frees the banner once the screen is closed.
+	 */
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
 	}
 	/**
 	 * Re-requests portrait whenever the configuration changes.

@@ -264,7 +264,7 @@ public class animals_word  extends Activity {
                     arabictranslate.setText("قطة");
                     frenchtranslate.setText("chat");
                     spanishtranslate.setText("gato");
-                    indiantranslate.setText("स्क्रीनशॉट");
+                    indiantranslate.setText("बिल्ली");
 
                 }
 
@@ -565,7 +565,7 @@ public class animals_word  extends Activity {
                     englishword.setText("frog");
                     mediaPlayer = MediaPlayer.create(animals_word.this, R.raw.frog);
                     mediaPlayer.start();
-                    arabictranslate.setText("نحلة");
+                    arabictranslate.setText("ضفدع");
                     frenchtranslate.setText("grenouille");
                     spanishtranslate.setText("rana");
                     indiantranslate.setText("मेढक");
@@ -1068,7 +1068,7 @@ public class animals_word  extends Activity {
                     arabictranslate.setText("قطة");
                     frenchtranslate.setText("chat");
                     spanishtranslate.setText("gato");
-                    indiantranslate.setText("स्क्रीनशॉट");
+                    indiantranslate.setText("बिल्ली");
 
                 }
 
@@ -1363,7 +1363,7 @@ public class animals_word  extends Activity {
                     englishword.setText("frog");
                     mediaPlayer = MediaPlayer.create(animals_word.this, R.raw.frog);
                     mediaPlayer.start();
-                    arabictranslate.setText("نحلة");
+                    arabictranslate.setText("ضفدع");
                     frenchtranslate.setText("grenouille");
                     spanishtranslate.setText("rana");
                     indiantranslate.setText("मेढक");
@@ -2224,6 +2224,17 @@ public class animals_word  extends Activity {
 
 
 
+    }
+    /**
+     * Stops the word's sound and frees the banner once the screen is closed.
+     */
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
     /**
      * Runs for configuration changes the activity handles itself, and asks for portrait again each

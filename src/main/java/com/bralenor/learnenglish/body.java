@@ -303,7 +303,7 @@ public class body extends Activity
                  if (word_counter == 9) {
                      mediaPlayer.release();
                      img_word.setImageResource(R.drawable.hear);
-                     englishword.setText("hear");
+                     englishword.setText("hair");
                      mediaPlayer   = MediaPlayer.create(body.this, R.raw.hear);
                      mediaPlayer.start();
                      arabictranslate.setText("شعر");
@@ -700,7 +700,7 @@ public class body extends Activity
                 if (word_counter == 9) {
                     mediaPlayer.release();
                     img_word.setImageResource(R.drawable.hear);
-                    englishword.setText("hear");
+                    englishword.setText("hair");
                     mediaPlayer   = MediaPlayer.create(body.this, R.raw.hear);
                     mediaPlayer.start();
                     arabictranslate.setText("شعر");
@@ -1165,6 +1165,17 @@ public class body extends Activity
         });
     }
 
+    /**
+     * Stops the word's sound and frees the banner once the screen is closed.
+     */
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
     /**
      * Portrait is requested again after every configuration change. It is also set in onCreate, so
      * the screen stays portrait.

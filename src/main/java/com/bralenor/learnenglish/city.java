@@ -1113,6 +1113,17 @@ mediaPlayer.release();
 	}
 });
 }
+/**
+ * Stops the word's sound and frees the banner once the screen is closed.
+ */
+@Override
+protected void onDestroy() {
+	mediaPlayer.release();
+	if (adView != null) {
+		adView.destroy();
+	}
+	super.onDestroy();
+}
  /**
   * Requests portrait again after each configuration change this activity receives.
   */

@@ -1488,6 +1488,17 @@ if (langue.equals("indian")){
 			}
 		});
 	}
+	/**
+	 * Stops the word's sound and frees the banner once the screen is closed.
+	 */
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);

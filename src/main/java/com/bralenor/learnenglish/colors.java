@@ -226,7 +226,7 @@ public class colors extends Activity{
 					mediaPlayer = MediaPlayer.create(colors.this, R.raw.blue); 
 					mediaPlayer.start();
 						 arabictranslate.setText("أزرق");
-						 frenchtranslate.setText("blue");
+						 frenchtranslate.setText("bleu");
 						 spanishtranslate.setText("azul");  
 						 indiantranslate.setText("नीला");   
 			 }
@@ -465,7 +465,7 @@ public class colors extends Activity{
 					   mediaPlayer = MediaPlayer.create(colors.this, R.raw.blue); 
 					   mediaPlayer.start();
 						 arabictranslate.setText("أزرق");
-						 frenchtranslate.setText("blue");
+						 frenchtranslate.setText("bleu");
 						 spanishtranslate.setText("azul");	   
 						 indiantranslate.setText("नीला");
 				 }
@@ -556,6 +556,7 @@ public class colors extends Activity{
 				if (word_counter==9) {
 				 	    mediaPlayer.release();
 						 img_word.setImageResource(R.drawable.purple); 
+						 img_word.setBackgroundColor(Color.TRANSPARENT);
 						 englishword.setText("purple");
 							mediaPlayer = MediaPlayer.create(colors.this, R.raw.purple); 
 							mediaPlayer.start();
@@ -724,6 +725,17 @@ public class colors extends Activity{
 
 }
 
+	/**
+	 * Stops the word's sound and frees the banner once the screen is closed.
+	 */
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		

@@ -1427,6 +1427,17 @@ public class family extends Activity {
     }
 
     /**
+     * Stops the word's sound and frees the banner once the screen is closed.
+     */
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+    /**
      * Config change may reach this activity without a restart; portrait is requested again here.
      */
     @Override

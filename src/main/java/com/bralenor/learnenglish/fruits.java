@@ -449,7 +449,7 @@ public class fruits extends Activity {
            						    arabictranslate.setText("المندرين");
            						    frenchtranslate.setText("mandarin");
            						    spanishtranslate.setText("mandarín");
-           						    indiantranslate.setText("अकर्मण्य");
+           						    indiantranslate.setText("संतरा");
            			    		   }
     		    		    
     		    		    if(word_counter==16) {
@@ -613,8 +613,8 @@ public class fruits extends Activity {
            			    			
            						    arabictranslate.setText("تمر");
            						    frenchtranslate.setText("datte");
-           						    spanishtranslate.setText("fecha");
-           						    indiantranslate.setText("तिथि");
+           						    spanishtranslate.setText("dátil");
+           						    indiantranslate.setText("खजूर");
            			    		   }
     		    		    
     		    		    if(word_counter==27) {
@@ -642,9 +642,9 @@ public class fruits extends Activity {
            			    			mediaPlayer.start();
            			    			
            						    arabictranslate.setText("زبيب");
-           						    frenchtranslate.setText("Raisin");
-           						    spanishtranslate.setText("uvas");
-           						    indiantranslate.setText("अंगूर");
+           						    frenchtranslate.setText("Raisin sec");
+           						    spanishtranslate.setText("pasas");
+           						    indiantranslate.setText("किशमिश");
            			    		   }
     		    		    
     		    		    if(word_counter==29) {
@@ -997,7 +997,7 @@ public class fruits extends Activity {
 		           						    arabictranslate.setText("المندرين");
 		           						    frenchtranslate.setText("mandarin");
 		           						    spanishtranslate.setText("mandarín");
-		           						    indiantranslate.setText("अकर्मण्य");
+		           						    indiantranslate.setText("संतरा");
 		           			    		   }
 	       		    		 	
 	       		    		 	if(word_counter==16) {
@@ -1161,8 +1161,8 @@ public class fruits extends Activity {
 			           			    			
 			           						    arabictranslate.setText("تمر");
 			           						    frenchtranslate.setText("datte");
-			           						    spanishtranslate.setText("fecha");
-			           						    indiantranslate.setText("तिथि");
+			           						    spanishtranslate.setText("dátil");
+			           						    indiantranslate.setText("खजूर");
 			           			    		   }
 	    		    		    
 	    		    		    if(word_counter==27) {
@@ -1190,9 +1190,9 @@ public class fruits extends Activity {
 			           			    			mediaPlayer.start();
 			           			    			
 			           						    arabictranslate.setText("زبيب");
-			           						    frenchtranslate.setText("Raisin");
-			           						    spanishtranslate.setText("uvas");
-			           						    indiantranslate.setText("अंगूर");
+			           						    frenchtranslate.setText("Raisin sec");
+			           						    spanishtranslate.setText("pasas");
+			           						    indiantranslate.setText("किशमिश");
 			           			    		   }
 	    		    		    
 	    		    		    if(word_counter==29) {
@@ -1467,6 +1467,17 @@ public class fruits extends Activity {
     
 	}
 
+	/**
+	 * Stops the word's sound and frees the banner once the screen is closed.
+	 */
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 	/**
 	 * Requests portrait again after a configuration change, matching the lock set in onCreate.
 	 */

@@ -483,7 +483,7 @@ public class kitchen extends Activity  {
 					mediaPlayer = MediaPlayer.create(kitchen.this, R.raw.spoon);
 					mediaPlayer.start();
 
-					arabictranslate.setText("spoon");
+					arabictranslate.setText("ملعقة");
 					frenchtranslate.setText("cuillère");
 					spanishtranslate.setText("cuchara");
 					indiantranslate.setText("चम्मच");
@@ -1073,7 +1073,7 @@ public class kitchen extends Activity  {
 					mediaPlayer = MediaPlayer.create(kitchen.this, R.raw.spoon);
 					mediaPlayer.start();
 
-					arabictranslate.setText("spoon");
+					arabictranslate.setText("ملعقة");
 					frenchtranslate.setText("cuillère");
 					spanishtranslate.setText("cuchara");
 					indiantranslate.setText("चम्मच");
@@ -1661,6 +1661,17 @@ public class kitchen extends Activity  {
 
 	}
 
+	/**
+	 * Stops the word's sound and frees the banner once the screen is closed.
+	 */
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 	/**
 	 * Android calls this only for configuration changes the activity declares it handles itself.
 	 * It asks for portrait again after such a change.

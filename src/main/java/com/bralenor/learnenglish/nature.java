@@ -282,7 +282,7 @@ public class nature extends Activity{
 			arabictranslate.setText("نهر");
 			frenchtranslate.setText("rivière");
 			spanishtranslate.setText("río");
-			indiantranslate.setText("पनदी");
+			indiantranslate.setText("नदी");
 		}
 		if (word_counter==4 )
 		{
@@ -389,7 +389,7 @@ public class nature extends Activity{
 			mediaPlayer.start(); // no need to call prepare(); create() does that for you
 			arabictranslate.setText("شمس");
 			frenchtranslate.setText("soleil");
-			spanishtranslate.setText("Dom");
+			spanishtranslate.setText("sol");
 			indiantranslate.setText("रवि");
 		}
 		if (word_counter==13 )
@@ -414,7 +414,7 @@ public class nature extends Activity{
 			arabictranslate.setText("بركان");
 			frenchtranslate.setText("volcan");
 			spanishtranslate.setText("volcán");
-			indiantranslate.setText("ज्वर भाता");
+			indiantranslate.setText("ज्वालामुखी");
 		}
 		if (word_counter==15 )
 		{
@@ -474,7 +474,7 @@ public class nature extends Activity{
 			arabictranslate.setText("صحراء");
 			frenchtranslate.setText("désert");
 			spanishtranslate.setText("desierto");
-			indiantranslate.setText("परेगिस्तान");
+			indiantranslate.setText("रेगिस्तान");
 		}
 		if (word_counter==20 )
 		{
@@ -533,7 +533,7 @@ public class nature extends Activity{
 			mediaPlayer.start(); // no need to call prepare(); create() does that for you
 			arabictranslate.setText("جليد");
 			frenchtranslate.setText("glace");
-			spanishtranslate.setText("helado");
+			spanishtranslate.setText("hielo");
 			indiantranslate.setText("बर्फ़");
 		}
 		if (word_counter==25 )
@@ -686,7 +686,7 @@ public class nature extends Activity{
 				arabictranslate.setText("نهر");
 				frenchtranslate.setText("rivière");
 				spanishtranslate.setText("río");
-				indiantranslate.setText("पनदी");
+				indiantranslate.setText("नदी");
 			}
 			if (word_counter==4 )
 			{
@@ -793,7 +793,7 @@ public class nature extends Activity{
 				mediaPlayer.start(); // no need to call prepare(); create() does that for you
 				arabictranslate.setText("شمس");
 				frenchtranslate.setText("soleil");
-				spanishtranslate.setText("Dom");
+				spanishtranslate.setText("sol");
 				indiantranslate.setText("रवि");
 			}
 			if (word_counter==13 )
@@ -818,7 +818,7 @@ public class nature extends Activity{
 				arabictranslate.setText("بركان");
 				frenchtranslate.setText("volcan");
 				spanishtranslate.setText("volcán");
-				indiantranslate.setText("ज्वर भाता");
+				indiantranslate.setText("ज्वालामुखी");
 			}
 			if (word_counter==15 )
 			{
@@ -878,7 +878,7 @@ public class nature extends Activity{
 				arabictranslate.setText("صحراء");
 				frenchtranslate.setText("désert");
 				spanishtranslate.setText("desierto");
-				indiantranslate.setText("परेगिस्तान");
+				indiantranslate.setText("रेगिस्तान");
 			}
 			if (word_counter==20 )
 			{
@@ -937,7 +937,7 @@ public class nature extends Activity{
 				mediaPlayer.start(); // no need to call prepare(); create() does that for you
 				arabictranslate.setText("جليد");
 				frenchtranslate.setText("glace");
-				spanishtranslate.setText("helado");
+				spanishtranslate.setText("hielo");
 				indiantranslate.setText("बर्फ़");
 			}
 			if (word_counter==25 )
@@ -1243,6 +1243,17 @@ public class nature extends Activity{
 			});
 			
 	} 
+	/**
+	 * Stops the word's sound and frees the banner once the screen is closed.
+	 */
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 	@Override
 	public void onConfigurationChanged(Configuration config) {
 	    super.onConfigurationChanged(config);

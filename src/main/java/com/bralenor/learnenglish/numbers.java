@@ -629,7 +629,7 @@ public class numbers extends Activity {
                 if (word_counter == 32) {
                     mediaPlayer.release();
                     img_word.setImageResource(R.drawable.fourty);
-                    englishword.setText("fourty");
+                    englishword.setText("forty");
                     mediaPlayer= mediaPlayer.create(numbers.this, R.raw.fourty);
                     mediaPlayer.start();
 
@@ -1463,7 +1463,7 @@ public class numbers extends Activity {
                 if (word_counter == 32) {
                     mediaPlayer.release();
                     img_word.setImageResource(R.drawable.fourty);
-                    englishword.setText("fourty");
+                    englishword.setText("forty");
                     mediaPlayer= mediaPlayer.create(numbers.this, R.raw.fourty);
                     mediaPlayer.start();
 
@@ -1651,6 +1651,17 @@ public class numbers extends Activity {
     }
 
 
+    /**
+     * Stops the word's sound and frees the banner once the screen is closed.
+     */
+    @Override
+    protected void onDestroy() {
+        mediaPlayer.release();
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
     // Bloquer l'orientation de l'écran
     @Override
     public void onConfigurationChanged(Configuration newConfig) {

@@ -273,7 +273,7 @@ public class other_words extends ListActivity {
 			 /* les traductions */
 			 trans_french_list[14]="tirade, diatribe"; // traduction en Français
 			 trans_arabic_list[14]="خطبة مسهبة عنيفة"; // traduction en Arabic
-			 trans_spanish_list[14]="diatriba, rastro"; // traduction en espagnol
+			 trans_spanish_list[14]="diatriba"; // traduction en espagnol
 			 trans_indian_list[14]="टाइरैड"; // traduction en Hindi
 			 
 			 /* mot num 16 */
@@ -307,7 +307,7 @@ public class other_words extends ListActivity {
 			 // The two senses (noun, then adjective) share one string, split by "\n". The example
 			 // on the next line also uses "\n" to separate its two sentences.
 			 meaning_list[17]="a person involved in a lawsuit.\ninvolved in a lawsuit.";
-			 synonum_list[17]="discount, adversary, rebate, antagonist, foe";
+			 synonum_list[17]="adversary, antagonist, foe";
 			 example_list[17]="the parties litigant.\nThat would be determined, we would say, for the benefit of all litigants";
 			 /* les traductions */
 			 trans_french_list[17]="plaideur"; // traduction en Français
@@ -566,7 +566,7 @@ public class other_words extends ListActivity {
 			 /* les traductions */
 			 trans_french_list[37]="omniprésent,  Présent en tous lieux"; // traduction en Français
 			 trans_arabic_list[37]="منتشر, شائع, واسع الانتشار"; // traduction en Arabic
-			 trans_spanish_list[37]="Ubicuo, falso"; // traduction en espagnol
+			 trans_spanish_list[37]="Ubicuo"; // traduction en espagnol
 			 trans_indian_list[37]="देशव्यापी"; // traduction en Hindi
 			 
 			 /* mot num 39 */

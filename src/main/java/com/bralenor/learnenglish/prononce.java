@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.BufferedReader;
 import java.io.DataInputStream;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -51,7 +50,7 @@ public class prononce extends AppCompatActivity implements OnInitListener
 		final List<String> liste = new ArrayList<>();
 		try {
 			//vient lire le fichier txt ligne par ligne
-			FileInputStream fstream = new FileInputStream("read.txt");
+			InputStream fstream = getAssets().open("read.txt");
 			DataInputStream in = new DataInputStream(fstream);
 			BufferedReader br = new BufferedReader(new InputStreamReader(in));
 			String nomMontg;
@@ -79,7 +78,7 @@ public class prononce extends AppCompatActivity implements OnInitListener
 			InputStream is = getAssets().open("read.txt");
 			int size = is.available();
 			byte[] buffer = new byte[size];
-			is.read();
+			is.read(buffer);
 			is.close();
 
 		} catch (IOException e) {

@@ -383,6 +383,22 @@ public class showlearned_word extends Activity
 			}
 		});
 	}
+	/**
+	 * Stops the word's sound and frees the banner once the screen is closed.
+	 */
+	@Override
+	protected void onDestroy()
+	{
+		if (mediaPlayer != null)
+		{
+			mediaPlayer.release();
+		}
+		if (adView != null)
+		{
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 	@Override
 	public void onConfigurationChanged(Configuration newConfig)
 	{

@@ -222,9 +222,9 @@ public class time extends Activity {
                     arabictranslate.setText("\u0633\u0628\u062a\u0645\u0628\u0631"); frenchtranslate.setText("septembre"); spanishtranslate.setText("septiembre"); indiantranslate.setText("\u0938\u093f\u0924\u0902\u092c\u0930");}
                 if(word_counter==10) { mediaPlayer.release();    img_word.setImageResource(R.drawable.october); englishword.setText("october"); mediaPlayer = MediaPlayer.create(time.this, R.raw.october);    mediaPlayer.start();
                     arabictranslate.setText("\u0627\u0643\u062a\u0648\u0628\u0631"); frenchtranslate.setText("octobre"); spanishtranslate.setText("octubre"); indiantranslate.setText("\u0905\u0915\u094d\u091f\u0942\u092c\u0930");}
-                if(word_counter==11) { mediaPlayer.release();    img_word.setImageResource(R.drawable.december); englishword.setText("december"); mediaPlayer = MediaPlayer.create(time.this, R.raw.december);    mediaPlayer.start();
+                if(word_counter==12) { mediaPlayer.release();    img_word.setImageResource(R.drawable.december); englishword.setText("december"); mediaPlayer = MediaPlayer.create(time.this, R.raw.december);    mediaPlayer.start();
                     arabictranslate.setText("\u062f\u064a\u0633\u0645\u0628\u0631"); frenchtranslate.setText("decembre"); spanishtranslate.setText("diciembre"); indiantranslate.setText("\u0926\u093f\u0938\u0902\u092c\u0930");}
-                if(word_counter==12) { mediaPlayer.release();    img_word.setImageResource(R.drawable.november); englishword.setText("november"); mediaPlayer = MediaPlayer.create(time.this, R.raw.november);    mediaPlayer.start();
+                if(word_counter==11) { mediaPlayer.release();    img_word.setImageResource(R.drawable.november); englishword.setText("november"); mediaPlayer = MediaPlayer.create(time.this, R.raw.november);    mediaPlayer.start();
                     arabictranslate.setText("\u0646\u0648\u0641\u0645\u0628\u0631"); frenchtranslate.setText("novembre"); spanishtranslate.setText("noviembre"); indiantranslate.setText("\u0928\u0935\u0902\u092c\u0930");}
                 if(word_counter==13) { mediaPlayer.release();    img_word.setImageResource(R.drawable.monday); englishword.setText("monday"); mediaPlayer = MediaPlayer.create(time.this, R.raw.monday);    mediaPlayer.start();
                     arabictranslate.setText("\u0627\u0644\u0627\u062b\u0646\u064a\u0646"); frenchtranslate.setText("lundi"); spanishtranslate.setText("lunes"); indiantranslate.setText("\u0938\u094b\u092e\u0935\u093e\u0930");}
@@ -324,9 +324,9 @@ public class time extends Activity {
                     arabictranslate.setText("\u0633\u0628\u062a\u0645\u0628\u0631"); frenchtranslate.setText("septembre"); spanishtranslate.setText("septiembre"); indiantranslate.setText("\u0938\u093f\u0924\u0902\u092c\u0930");}
                 if(word_counter==10) { mediaPlayer.release();    img_word.setImageResource(R.drawable.october); englishword.setText("october"); mediaPlayer = MediaPlayer.create(time.this, R.raw.october);    mediaPlayer.start();
                     arabictranslate.setText("\u0627\u0643\u062a\u0648\u0628\u0631"); frenchtranslate.setText("octobre"); spanishtranslate.setText("octubre"); indiantranslate.setText("\u0905\u0915\u094d\u091f\u0942\u092c\u0930");}
-                if(word_counter==11) { mediaPlayer.release();    img_word.setImageResource(R.drawable.december); englishword.setText("december"); mediaPlayer = MediaPlayer.create(time.this, R.raw.december);    mediaPlayer.start();
+                if(word_counter==12) { mediaPlayer.release();    img_word.setImageResource(R.drawable.december); englishword.setText("december"); mediaPlayer = MediaPlayer.create(time.this, R.raw.december);    mediaPlayer.start();
                     arabictranslate.setText("\u062f\u064a\u0633\u0645\u0628\u0631"); frenchtranslate.setText("decembre"); spanishtranslate.setText("diciembre"); indiantranslate.setText("\u0926\u093f\u0938\u0902\u092c\u0930");}
-                if(word_counter==12) { mediaPlayer.release();    img_word.setImageResource(R.drawable.november); englishword.setText("november"); mediaPlayer = MediaPlayer.create(time.this, R.raw.november);    mediaPlayer.start();
+                if(word_counter==11) { mediaPlayer.release();    img_word.setImageResource(R.drawable.november); englishword.setText("november"); mediaPlayer = MediaPlayer.create(time.this, R.raw.november);    mediaPlayer.start();
                     arabictranslate.setText("\u0646\u0648\u0641\u0645\u0628\u0631"); frenchtranslate.setText("novembre"); spanishtranslate.setText("noviembre"); indiantranslate.setText("\u0928\u0935\u0902\u092c\u0930");}
                 if(word_counter==13) { mediaPlayer.release();    img_word.setImageResource(R.drawable.monday); englishword.setText("monday"); mediaPlayer = MediaPlayer.create(time.this, R.raw.monday);    mediaPlayer.start();
                     arabictranslate.setText("\u0627\u0644\u0627\u062b\u0646\u064a\u0646"); frenchtranslate.setText("lundi"); spanishtranslate.setText("lunes"); indiantranslate.setText("\u0938\u094b\u092e\u0935\u093e\u0930");}
@@ -399,8 +399,8 @@ public class time extends Activity {
                 if(word_counter==8) {   mediaPlayer.release();      mediaPlayer = MediaPlayer.create(time.this, R.raw.august);     mediaPlayer.start();}
                 if(word_counter==9) {    mediaPlayer.release();        mediaPlayer = MediaPlayer.create(time.this, R.raw.september);     mediaPlayer.start();}
                 if(word_counter==10) {   mediaPlayer.release();       mediaPlayer = MediaPlayer.create(time.this, R.raw.october);    mediaPlayer.start();}
-                if(word_counter==11){    mediaPlayer.release();     mediaPlayer = MediaPlayer.create(time.this, R.raw.december);    mediaPlayer.start();}
-                if(word_counter==12) {    mediaPlayer.release();    mediaPlayer = MediaPlayer.create(time.this, R.raw.november);    mediaPlayer.start();}
+                if(word_counter==12){    mediaPlayer.release();     mediaPlayer = MediaPlayer.create(time.this, R.raw.december);    mediaPlayer.start();}
+                if(word_counter==11) {    mediaPlayer.release();    mediaPlayer = MediaPlayer.create(time.this, R.raw.november);    mediaPlayer.start();}
                 if(word_counter==13) {     mediaPlayer.release();   mediaPlayer = MediaPlayer.create(time.this, R.raw.monday);    mediaPlayer.start();}
                 if(word_counter==14) {    mediaPlayer.release();    mediaPlayer = MediaPlayer.create(time.this, R.raw.tuesday);    mediaPlayer.start();}
                 if(word_counter==15) {    mediaPlayer.release();    mediaPlayer = MediaPlayer.create(time.this, R.raw.wednesday);    mediaPlayer.start();}
@@ -435,6 +435,19 @@ public class time extends Activity {
 
     }
 
+    /**
+     * Stops the word's sound and frees the banner once the screen is closed.
+     */
+    @Override
+    protected void onDestroy()
+    {
+        mediaPlayer.release();
+        if (adView != null)
+        {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
     /**
      * Reasserts the portrait lock whenever a configuration change is delivered to this activity.
      */

@@ -263,7 +263,7 @@ public class vegetables extends Activity {
 					arabictranslate.setText("ملفوف");
 					frenchtranslate.setText("Chou");
 					spanishtranslate.setText("Repollo");
-					indiantranslate.setText("टमाटर");
+					indiantranslate.setText("पत्ता गोभी");
 				}
 				if(word_counter==5)
 				{
@@ -275,7 +275,7 @@ public class vegetables extends Activity {
 					arabictranslate.setText("طماطم");
 					frenchtranslate.setText("tomate");
 					spanishtranslate.setText("tomate");
-					indiantranslate.setText("शेर");
+					indiantranslate.setText("टमाटर");
 				}
 
 				if(word_counter==6)
@@ -435,7 +435,7 @@ public class vegetables extends Activity {
 					arabictranslate.setText("خرشوف شويكي");
 					frenchtranslate.setText("cardon");
 					spanishtranslate.setText("cardo");
-					indiantranslate.setText("मोर");
+					indiantranslate.setText("कार्डून");
 				}
 
 				if(word_counter==19)
@@ -590,7 +590,7 @@ public class vegetables extends Activity {
 					arabictranslate.setText("ملفوف");
 					frenchtranslate.setText("Chou");
 					spanishtranslate.setText("Repollo");
-					indiantranslate.setText("टमाटर");
+					indiantranslate.setText("पत्ता गोभी");
 				}
 				if(word_counter==5)
 				{
@@ -602,7 +602,7 @@ public class vegetables extends Activity {
 					arabictranslate.setText("طماطم");
 					frenchtranslate.setText("tomate");
 					spanishtranslate.setText("tomate");
-					indiantranslate.setText("शेर");
+					indiantranslate.setText("टमाटर");
 				}
 				if(word_counter==6)
 				{
@@ -764,7 +764,7 @@ public class vegetables extends Activity {
 					arabictranslate.setText("خرشوف شويكي");
 					frenchtranslate.setText("cardon");
 					spanishtranslate.setText("cardo");
-					indiantranslate.setText("मोर");
+					indiantranslate.setText("कार्डून");
 				}
 
 
@@ -979,6 +979,17 @@ public class vegetables extends Activity {
 		sound_btn.setOnClickListener(soundListener);
 	}
 
+	/**
+	 * Stops the word's sound and frees the banner once the screen is closed.
+	 */
+	@Override
+	protected void onDestroy() {
+		mediaPlayer.release();
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);

@@ -1,11 +1,14 @@
 package com.bralenor.learnenglish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +36,7 @@ public class CardTopicsTest {
 	 * the arrows hide at the ends, and card `index` shows its picture, word and translation in
 	 * langue alone, plays its clip and replays it from the sound button.
 	 */
-	private static void walk(Class<? extends Activity> topic, int cards, String langue, int index, String word,
+	private static Activity walk(Class<? extends Activity> topic, int cards, String langue, int index, String word,
 			String translation, int picture, int clip) {
 		Activity screen = FromLauncher.open(langue, topic);
 		View left = screen.findViewById(R.id.left);
@@ -65,6 +68,7 @@ public class CardTopicsTest {
 		}
 		assertEquals(View.INVISIBLE, left.getVisibility());
 		assertEquals(View.VISIBLE, right.getVisibility());
+		return screen;
 	}
 
 	private static void showsCard(Activity screen, String langue, String word, String translation, int picture, int clip) {
@@ -108,10 +112,11 @@ public class CardTopicsTest {
 		walk(clothes.class, 35, "arabic", 34, "necklace", "قلادة", R.drawable.necklace, R.raw.necklace);
 	}
 
-	/** The last card, white, shows no picture over its white background. */
+	/** The last card, white, shows no picture over its white background, which goes with it. */
 	@Test
 	public void colors() {
-		walk(colors.class, 11, "spanish", 10, "white", "blanco", 0, R.raw.white);
+		Activity screen = walk(colors.class, 11, "spanish", 10, "white", "blanco", 0, R.raw.white);
+		assertNotEquals(Color.WHITE, ((ColorDrawable) screen.findViewById(R.id.imgword).getBackground()).getColor());
 	}
 
 	@Test
@@ -148,6 +153,39 @@ public class CardTopicsTest {
 	@Test
 	public void vegetables() {
 		walk(vegetables.class, 20, "arabic", 19, "mushroom", "فطر", R.drawable.mushroom, R.raw.mushroom);
+	}
+
+	/** Card index shows word and its translation in langue, reached by Next and again by Back. */
+	private static void teaches(Class<? extends Activity> topic, String langue, int index, String word, String translation) {
+		Activity screen = FromLauncher.open(langue, topic);
+		for (int card = 0; card < index; card++) {
+			screen.findViewById(R.id.right).performClick();
+		}
+		int chosen = java.util.Arrays.asList(main_menu.langues).indexOf(langue);
+		for (int pass = 0; pass < 2; pass++) {
+			assertEquals(word, ((TextView) screen.findViewById(R.id.englishword)).getText().toString());
+			assertEquals(translation, ((TextView) screen.findViewById(TRANSLATIONS[chosen])).getText().toString());
+			screen.findViewById(R.id.right).performClick();
+			screen.findViewById(R.id.left).performClick();
+		}
+	}
+
+	@Test
+	public void cardsTeachTheirOwnWord() {
+		teaches(animals_word.class, "indian", 2, "cat", "बिल्ली");
+		teaches(animals_word.class, "arabic", 25, "frog", "ضفدع");
+		teaches(body.class, "french", 9, "hair", "cheveux");
+		teaches(colors.class, "french", 2, "blue", "bleu");
+		teaches(fruits.class, "indian", 15, "mandarin", "संतरा");
+		teaches(fruits.class, "spanish", 26, "dates", "dátil");
+		teaches(fruits.class, "french", 28, "raisin", "Raisin sec");
+		teaches(nature.class, "spanish", 12, "sun", "sol");
+		teaches(nature.class, "indian", 14, "volcano", "ज्वालामुखी");
+		teaches(nature.class, "spanish", 24, "ice", "hielo");
+		teaches(numbers.class, "french", 32, "forty", "quarante");
+		teaches(vegetables.class, "indian", 4, "cabbage", "पत्ता गोभी");
+		teaches(vegetables.class, "indian", 5, "tomato", "टमाटर");
+		teaches(vegetables.class, "indian", 18, "cardoon", "कार्डून");
 	}
 
 	@Test

@@ -28,4 +28,8 @@ public class AdView extends TextView {
 		setGravity(Gravity.CENTER);
 		setText("Ad");
 	}
+
+	/** A placeholder holds nothing beyond the view itself. */
+	public void destroy() {
+	}
 }
