@@ -72,10 +72,15 @@ public class CardTopicsTest {
 	}
 
 	private static void showsCard(Activity screen, String langue, String word, String translation, int picture, int clip) {
-		assertEquals(word, ((TextView) screen.findViewById(R.id.englishword)).getText().toString());
+		showsWord(screen, langue, word, translation);
 		ImageView image = screen.findViewById(R.id.imgword);
 		assertEquals(picture, image.getDrawable() == null ? 0 : shadowOf(image.getDrawable()).getCreatedFromResId());
 		assertEquals(clip, FromLauncher.lastPlayer().getSourceResId());
+	}
+
+	/** The card shows word, and its translation in langue alone. */
+	private static void showsWord(Activity screen, String langue, String word, String translation) {
+		assertEquals(word, ((TextView) screen.findViewById(R.id.englishword)).getText().toString());
 		int chosen = java.util.Arrays.asList(main_menu.langues).indexOf(langue);
 		for (int i = 0; i < TRANSLATIONS.length; i++) {
 			assertEquals(i == chosen ? translation : "", ((TextView) screen.findViewById(TRANSLATIONS[i])).getText().toString());
@@ -161,10 +166,8 @@ public class CardTopicsTest {
 		for (int card = 0; card < index; card++) {
 			screen.findViewById(R.id.right).performClick();
 		}
-		int chosen = java.util.Arrays.asList(main_menu.langues).indexOf(langue);
 		for (int pass = 0; pass < 2; pass++) {
-			assertEquals(word, ((TextView) screen.findViewById(R.id.englishword)).getText().toString());
-			assertEquals(translation, ((TextView) screen.findViewById(TRANSLATIONS[chosen])).getText().toString());
+			showsWord(screen, langue, word, translation);
 			screen.findViewById(R.id.right).performClick();
 			screen.findViewById(R.id.left).performClick();
 		}
