@@ -59,7 +59,7 @@ public class airport extends Activity {
 
 		getApplicationContext();
 		mgr=(AudioManager)getSystemService(AUDIO_SERVICE);
-		music=(SeekBar) findViewById(R.id.music_control);
+		music=findViewById(R.id.music_control);
 		// An interstitial is shown only when one is already held. A null result just skips it, and
 		// the rest of onCreate does not depend on it.
 		InterstitialAd mInterstitialAd = AdManager2.getAd();
@@ -105,15 +105,15 @@ public class airport extends Activity {
 		// checks below, so in that case no translation view is set or collapsed here.
 		String langue= getValue_languepampo();
 
-		final TextView arabictranslate = (TextView)findViewById(R.id.arabictranslate);
-		final TextView frenchtranslate = (TextView)findViewById(R.id.frenchtranslate);
-		final TextView spanishtranslate = (TextView)findViewById(R.id.spanishtranslate);
-		final TextView indiantranslate = (TextView)findViewById(R.id.indiantranslate);
-		final TextView englishword = (TextView)findViewById(R.id.englishword);
-		final ImageView img_word = (ImageView)findViewById(R.id.imgword);
-		final ImageButton left = (ImageButton)findViewById(R.id.left);
-		final TextView count_affiche = (TextView)findViewById(R.id.count_affiche);
-		final TextView volumeText = (TextView)findViewById(R.id.volume);
+		final TextView arabictranslate = findViewById(R.id.arabictranslate);
+		final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+		final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+		final TextView indiantranslate = findViewById(R.id.indiantranslate);
+		final TextView englishword = findViewById(R.id.englishword);
+		final ImageView img_word = findViewById(R.id.imgword);
+		final ImageButton left = findViewById(R.id.left);
+		final TextView count_affiche = findViewById(R.id.count_affiche);
+		final TextView volumeText = findViewById(R.id.volume);
 
 		// Word 0 is set up inline here rather than through the click handlers. Its clip starts
 		// playing as soon as the screen opens.
@@ -189,7 +189,7 @@ public class airport extends Activity {
 		// The counter is shown one-based out of 20. Index 0 shows "1/20" and index 19 shows
 		// "20/20".
 		count_affiche.setText(word_counter+1 + "/20");
-		final ImageButton right = (ImageButton)findViewById(R.id.right);
+		final ImageButton right = findViewById(R.id.right);
 		final ImageButton rightButton = right;
 
 		// Advances one word. Each branch releases the current player before creating the next one,
@@ -884,7 +884,7 @@ public class airport extends Activity {
 			}
 		});
 
-		final ImageButton sound = (ImageButton)findViewById(R.id.sound);
+		final ImageButton sound = findViewById(R.id.sound);
 		// Replays the current word's clip from the start. Releasing first stops any clip still
 		// playing and drops that instance before a new one is created.
 		sound.setOnClickListener(new View.OnClickListener() {

@@ -56,7 +56,7 @@ public class alphabet extends Activity {
 		setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT); 
 		getApplicationContext();
 		mgr=(AudioManager)getSystemService(AUDIO_SERVICE);
-		music=(SeekBar)findViewById(R.id.music_control);
+		music=findViewById(R.id.music_control);
 		// The interstitial is shown only when AdManager1.getAd returned one; otherwise the screen
 		// opens without it.
 		InterstitialAd mInterstitialAd = AdManager1.getAd();
@@ -92,15 +92,15 @@ public class alphabet extends Activity {
 		mCr = this.getContentResolver();
 		String langue=getValue_languepampo();
 		// These views are captured by the click listeners below, hence final.
-		final TextView arabictranslate=(TextView)findViewById(R.id.arabictranslate);
-    	final TextView frenchtranslate=(TextView)findViewById(R.id.frenchtranslate);
-    	final TextView spanishtranslate=(TextView)findViewById(R.id.spanishtranslate);
-    	final TextView indiantranslate=(TextView)findViewById(R.id.indiantranslate);
-		final TextView englishword=(TextView)findViewById(R.id.englishword); 
-		final ImageView img_word=(ImageView)findViewById(R.id.imgword);
+		final TextView arabictranslate=findViewById(R.id.arabictranslate);
+    	final TextView frenchtranslate=findViewById(R.id.frenchtranslate);
+    	final TextView spanishtranslate=findViewById(R.id.spanishtranslate);
+    	final TextView indiantranslate=findViewById(R.id.indiantranslate);
+		final TextView englishword=findViewById(R.id.englishword); 
+		final ImageView img_word=findViewById(R.id.imgword);
 		final ImageButton left = findViewById(R.id.left);
-		final TextView count_affiche=(TextView) findViewById(R.id.count_affiche);
-		final TextView volumeText=(TextView) findViewById(R.id.volume);
+		final TextView count_affiche=findViewById(R.id.count_affiche);
+		final TextView volumeText=findViewById(R.id.volume);
 		// Plays the title clip as soon as the screen opens.
 		mediaPlayer = MediaPlayer.create(alphabet.this,R.raw.alphabet); 
 		mediaPlayer.start();

@@ -80,7 +80,7 @@ public class animals_word  extends Activity {
         mgr=(AudioManager)this
                 .getSystemService(Context.AUDIO_SERVICE);
         // Get the seek bar object
-        music=(SeekBar)this
+        music=this
                 .findViewById(R.id.music_control);
         // The interstitial is only shown when one is already loaded and handed over. On null the
         // screen opens without it and nothing retries here.
@@ -124,16 +124,16 @@ public class animals_word  extends Activity {
         // The language is read once per instance. A change to the preference only shows up when
         // the activity is created again.
         String langue = getValue_languepampo();
-        final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-        final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-        final TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-        final TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);
-        final TextView englishword = (TextView) findViewById(R.id.englishword);
-        final ImageView img_word = (ImageView) findViewById(R.id.imgword);
-        final ImageButton left = (ImageButton) findViewById(R.id.left);
-        final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
+        final TextView arabictranslate = findViewById(R.id.arabictranslate);
+        final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+        final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+        final TextView indiantranslate = findViewById(R.id.indiantranslate);
+        final TextView englishword = findViewById(R.id.englishword);
+        final ImageView img_word = findViewById(R.id.imgword);
+        final ImageButton left = findViewById(R.id.left);
+        final TextView count_affiche = findViewById(R.id.count_affiche);
 
-        final TextView volume = (TextView) findViewById(R.id.volume);
+        final TextView volume = findViewById(R.id.volume);
         // The title card's sound plays as soon as the screen opens. This player is released by the
         // completion listener below, or by the first button press, whichever comes first.
         mediaPlayer = MediaPlayer.create(this, R.raw.animals);
@@ -215,7 +215,7 @@ public class animals_word  extends Activity {
         // words are added or removed, the 53 here and in both arrow listeners must change together
         // with the index blocks.
         count_affiche.setText((word_counter+1)+"/"+53);
-        final ImageButton right = (ImageButton) findViewById(R.id.right);
+        final ImageButton right = findViewById(R.id.right);
         // Moves forward one word. It updates the counter label, swaps the picture, English word
         // and sound, writes all four translations, then hides the three rows the language does not
         // use.
@@ -1792,7 +1792,7 @@ public class animals_word  extends Activity {
 
         // Replays the sound of the word on screen. Only the sound changes; the picture and texts
         // stay as they are.
-        final ImageButton splay = (ImageButton) findViewById(R.id.sound);
+        final ImageButton splay = findViewById(R.id.sound);
         splay.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

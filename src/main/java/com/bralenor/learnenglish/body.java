@@ -66,7 +66,7 @@ public class body extends Activity
          setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         getApplicationContext();
         mgr=(AudioManager)getSystemService(AUDIO_SERVICE);
-        music=(SeekBar)findViewById(R.id.music_control);
+        music=findViewById(R.id.music_control);
         // The interstitial is shown only if AdManager1 hands one back; when getAd returns null the
         // screen opens without an ad.
         InterstitialAd interstitialAd= AdManager1.getAd();
@@ -113,16 +113,16 @@ public class body extends Activity
          // The language is read once, here. A preference change made while this screen is open
          // takes effect only when the activity is created again.
          langue = getValue_languepampo();
-           final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-           final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-           final TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-           final TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);
-           final TextView englishword = (TextView) findViewById(R.id.englishword);
-           final ImageView img_word = (ImageView) findViewById(R.id.imgword);
-           final ImageButton left = (ImageButton) findViewById(R.id.left);
-           final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
+           final TextView arabictranslate = findViewById(R.id.arabictranslate);
+           final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+           final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+           final TextView indiantranslate = findViewById(R.id.indiantranslate);
+           final TextView englishword = findViewById(R.id.englishword);
+           final ImageView img_word = findViewById(R.id.imgword);
+           final ImageButton left = findViewById(R.id.left);
+           final TextView count_affiche = findViewById(R.id.count_affiche);
            // Volume label, translated in the language branches below.
-           TextView view7 = (TextView) findViewById(R.id.volume);
+           TextView view7 = findViewById(R.id.volume);
         // create also prepares the player, so start can follow straight away. Index 0 is the word
         // body, which matches word_counter's initial value.
         mediaPlayer  = MediaPlayer.create(this, R.raw.body);
@@ -192,7 +192,7 @@ public class body extends Activity
           // Shows a 1-based position. The int addition runs before the string concatenation, so
           // index 0 gives "1/29" and index 28 gives "29/29".
           count_affiche.setText(word_counter+1+"/"+29);
-         final ImageButton right = (ImageButton) findViewById(R.id.right);
+         final ImageButton right = findViewById(R.id.right);
          // A second final reference to the same button, used by the left handler to show the right
          // arrow again.
          final  ImageButton rightButton = right;
@@ -968,7 +968,7 @@ public class body extends Activity
 
         });
         // Replays the current word's audio.
-        ImageButton son_word = (ImageButton) findViewById(R.id.sound);
+        ImageButton son_word = findViewById(R.id.sound);
         son_word.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {

@@ -54,7 +54,7 @@ setContentView(R.layout.words);
 setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_PORTRAIT ); 
 getApplicationContext();
 mgr=(AudioManager)getSystemService(AUDIO_SERVICE);
-music = (SeekBar)findViewById(R.id.music_control);
+music = findViewById(R.id.music_control);
 // If AdManager2.getAd() returns an interstitial, it is shown over this screen when the screen
 // opens. Null means the lesson opens without it.
 InterstitialAd mInterstitialAd = AdManager2.getAd();
@@ -92,15 +92,15 @@ MobileAds.initialize(this, new OnInitializationCompleteListener() {
   mCr = getContentResolver();
    String value_langue_pampo = getValue_languepampo();
    // These views are final so the anonymous click listeners below can use them.
-   final	TextView arabictranslate = ((TextView) findViewById(R.id.arabictranslate));
-    final	TextView frenchtranslate = ((TextView) findViewById(R.id.frenchtranslate));
-    final	TextView spanishtranslate = ((TextView) findViewById(R.id.spanishtranslate));
-    final	TextView indiantranslate = ((TextView) findViewById(R.id.indiantranslate)); 
-    final	TextView englishword = ((TextView) findViewById(R.id.englishword));
-    final 	ImageView img_word = ((ImageView) findViewById(R.id.imgword));
-    final 	ImageButton left = ((ImageButton) findViewById(R.id.left));
-    final TextView count_affiche = ((TextView) findViewById(R.id.count_affiche));	 
-    final TextView volume = ((TextView) findViewById(R.id.volume));	
+   final	TextView arabictranslate = findViewById(R.id.arabictranslate);
+    final	TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+    final	TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+    final	TextView indiantranslate = findViewById(R.id.indiantranslate); 
+    final	TextView englishword = findViewById(R.id.englishword);
+    final 	ImageView img_word = findViewById(R.id.imgword);
+    final 	ImageButton left = findViewById(R.id.left);
+    final TextView count_affiche = findViewById(R.id.count_affiche);	 
+    final TextView volume = findViewById(R.id.volume);	
     // create returns a player that is already prepared, so start can follow right away.
     mediaPlayer = MediaPlayer.create(this, R.raw.city);
     mediaPlayer.start();
@@ -159,7 +159,7 @@ mediaPlayer.release();
     	// The int sum is computed before the string is joined, so index 0 shows "1/29" and index
     	// 28 shows "29/29". The total is fixed text and must match the number of words.
     	count_affiche.setText(word_counter+1 +"/29");
-  	    ImageButton right = ((ImageButton) findViewById(R.id.right));
+  	    ImageButton right = findViewById(R.id.right);
 	    OnClickListener listener = new OnClickListener() {
       
 @Override
@@ -941,7 +941,7 @@ mediaPlayer.release();
 // sound button
  
 
-final ImageButton sound= (ImageButton) findViewById(R.id.sound);
+final ImageButton sound= findViewById(R.id.sound);
 sound.setOnClickListener(
 new View.OnClickListener() {
 

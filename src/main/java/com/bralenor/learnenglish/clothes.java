@@ -69,7 +69,7 @@ public class clothes extends Activity {
         // mgr must be set before initBar runs, because initBar reads and writes stream volumes
         // through it.
         mgr=(AudioManager)getSystemService(Context.AUDIO_SERVICE);
-		music=(SeekBar)findViewById(R.id.music_control);
+		music=findViewById(R.id.music_control);
 		// The interstitial is shown only when AdManager1.getAd returns a non-null ad. Otherwise
 		// the screen opens without one.
 		InterstitialAd mInterstitialAd = AdManager1.getAd();
@@ -114,15 +114,15 @@ public class clothes extends Activity {
 		// preference takes effect only when the activity is created again.
 		final String langue=getValue_languepampo();
 
-		final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-		final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-		final TextView spanishtranslate= (TextView) findViewById(R.id.spanishtranslate);
-		final TextView indiantranslate= (TextView) findViewById(R.id.indiantranslate);
-		final TextView englishword=(TextView)findViewById(R.id.englishword);
-		final ImageView img_word=(ImageView)findViewById(R.id.imgword);
-		final ImageButton left=(ImageButton)findViewById(R.id.left);
-		final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
-		final TextView volumelabel=(TextView)findViewById(R.id.volume);
+		final TextView arabictranslate = findViewById(R.id.arabictranslate);
+		final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+		final TextView spanishtranslate= findViewById(R.id.spanishtranslate);
+		final TextView indiantranslate= findViewById(R.id.indiantranslate);
+		final TextView englishword=findViewById(R.id.englishword);
+		final ImageView img_word=findViewById(R.id.imgword);
+		final ImageButton left=findViewById(R.id.left);
+		final TextView count_affiche = findViewById(R.id.count_affiche);
+		final TextView volumelabel=findViewById(R.id.volume);
 		// Word 0 ("clothes") is set up here rather than in the right handler, which only ever sees
 		// indices 1 and up.
 		mediaPlayer=MediaPlayer.create(this,R.raw.clothes);
@@ -196,7 +196,7 @@ if (langue.equals("indian")){
 		// The 35 must equal the number of words in the tables, and the last index checked for
 		// hiding the right button must be 34.
 		count_affiche.setText((word_counter+1)+"/35");
-		final ImageButton right=(ImageButton)findViewById(R.id.right);
+		final ImageButton right=findViewById(R.id.right);
 		// Same view as right. The left handler uses it to show the right button again after a step
 		// back.
 		final ImageButton rightButton=right;
@@ -1296,7 +1296,7 @@ if (langue.equals("indian")){
 
 				   });
 		//Sound button config: replays the current word
-		final ImageButton play=(ImageButton)findViewById(R.id.sound);
+		final ImageButton play=findViewById(R.id.sound);
 		play.setOnClickListener(new Button.OnClickListener() {
 			// Replays the current word's sound. It releases the player and creates a fresh one
 			// from the raw resource for word_counter. The resource for each index must match the
@@ -1511,7 +1511,7 @@ if (langue.equals("indian")){
 	 * language-specific setup.
 	 */
 	public String getValue_languepampo() {
-		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences((Context) this);
+		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		String str = "langue_pampo_tt";
 		String defaultValue = "0";
 		return sharedPreferences.getString(str, defaultValue);

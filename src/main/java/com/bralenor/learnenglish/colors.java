@@ -58,7 +58,7 @@ public class colors extends Activity{
 
 	    getApplicationContext();
 	    mgr = (AudioManager)getSystemService(Service.AUDIO_SERVICE);
-	    music=(SeekBar)findViewById(R.id.music_control);
+	    music=findViewById(R.id.music_control);
 		// Display Interstitial Ad
 		InterstitialAd mInterstitialAd = AdManager2.getAd() ;
 			// Shown only when AdManager2 hands back an ad. A null result skips the interstitial
@@ -98,15 +98,15 @@ public class colors extends Activity{
 		 // recuperation des choix de langue
 			String langue = getValue_languepampo();
 		// les TextView   
-		final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-		final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-		final TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-		final TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);
-		final TextView englishword = (TextView) findViewById(R.id.englishword);
-		final ImageView img_word = (ImageView) findViewById(R.id.imgword);
-		final ImageButton left = (ImageButton) findViewById(R.id.left);
-		  final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
-		  TextView volumeText = (TextView) findViewById( R.id.volume) ;
+		final TextView arabictranslate = findViewById(R.id.arabictranslate);
+		final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+		final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+		final TextView indiantranslate = findViewById(R.id.indiantranslate);
+		final TextView englishword = findViewById(R.id.englishword);
+		final ImageView img_word = findViewById(R.id.imgword);
+		final ImageButton left = findViewById(R.id.left);
+		  final TextView count_affiche = findViewById(R.id.count_affiche);
+		  TextView volumeText = findViewById( R.id.volume) ;
 		 
 		 
 		 //Standard d'une mediaplayer
@@ -186,7 +186,7 @@ public class colors extends Activity{
 	  		  	count_affiche.setText(word_counter+1+"/11");
 			
 	  		  	//bouton pour passé au mot suivant
-			final ImageButton right=(ImageButton) findViewById(R.id.right);
+			final ImageButton right=findViewById(R.id.right);
 			right.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -638,7 +638,7 @@ public class colors extends Activity{
 		// Replays the current word by building a fresh player rather than restarting the old one.
 		// The old one has usually been released by its completion listener and cannot be started
 		// again.
-		ImageButton sound = (ImageButton) findViewById(R.id.sound);
+		ImageButton sound = findViewById(R.id.sound);
 		sound.setOnClickListener(new OnClickListener() {
 			
 			@Override

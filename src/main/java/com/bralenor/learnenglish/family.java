@@ -72,7 +72,7 @@ public class family extends Activity {
 
         getApplicationContext();
         mgr = (AudioManager) getSystemService(AUDIO_SERVICE);
-        music = (SeekBar) findViewById(R.id.music_control);
+        music = findViewById(R.id.music_control);
 
         // The interstitial is shown only when AdManager1 has one ready; a null result means no ad
         // on this screen.
@@ -126,15 +126,15 @@ public class family extends Activity {
         // branches below.
         final String langue = getValue_languepampo();
 
-        final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-        final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-        final TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-        final TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);
-        final TextView englishword = (TextView) findViewById(R.id.englishword);
-        final ImageView img_word = (ImageView) findViewById(R.id.imgword);
-        final ImageButton left = (ImageButton) findViewById(R.id.left);
-        final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
-        final TextView view7 = (TextView) findViewById(R.id.volume);
+        final TextView arabictranslate = findViewById(R.id.arabictranslate);
+        final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+        final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+        final TextView indiantranslate = findViewById(R.id.indiantranslate);
+        final TextView englishword = findViewById(R.id.englishword);
+        final ImageView img_word = findViewById(R.id.imgword);
+        final ImageButton left = findViewById(R.id.left);
+        final TextView count_affiche = findViewById(R.id.count_affiche);
+        final TextView view7 = findViewById(R.id.volume);
 
 
         // The first word's sound plays as soon as the screen opens.
@@ -222,7 +222,7 @@ public class family extends Activity {
         // Display is one-based: index 0 shows "1/16" and index 15 shows "16/16".
         count_affiche.setText(word_counter + 1 + "/16");
 
-        final ImageButton right = (ImageButton) findViewById(R.id.right);
+        final ImageButton right = findViewById(R.id.right);
 
         right.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -1175,7 +1175,7 @@ public class family extends Activity {
 
 
 
-        final ImageButton sound = (ImageButton) findViewById(R.id.sound);
+        final ImageButton sound = findViewById(R.id.sound);
 
 
         sound.setOnClickListener(new View.OnClickListener() {

@@ -67,7 +67,7 @@ public class fruits extends Activity {
 		// audio volume
 		getApplicationContext();
 		mgr = (AudioManager) getSystemService(AUDIO_SERVICE);
-		music = (SeekBar) findViewById(R.id.music_control);
+		music = findViewById(R.id.music_control);
 
 		// An interstitial is shown on entry only if AdManager2.getAd() returns one; with null, the
 		// screen opens without it.
@@ -121,12 +121,12 @@ public class fruits extends Activity {
 		TextView indiantranslate = findViewById(R.id.indiantranslate);
 		
 		
-		TextView englishword = (TextView) findViewById(R.id.englishword);
+		TextView englishword = findViewById(R.id.englishword);
 
-		ImageView img_word = (ImageView) findViewById(R.id.imgword); 
-		final ImageButton left = (ImageButton) findViewById(R.id.left);
-		final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
-		TextView volumeView = (TextView) findViewById(R.id.volume);
+		ImageView img_word = findViewById(R.id.imgword); 
+		final ImageButton left = findViewById(R.id.left);
+		final TextView count_affiche = findViewById(R.id.count_affiche);
+		TextView volumeView = findViewById(R.id.volume);
 	    
 		// Plays the category word as soon as the screen opens. Every later step releases this
 		// field before replacing it, so only one player is held at a time.
@@ -199,7 +199,7 @@ public class fruits extends Activity {
 	    // written by hand here and in both navigation handlers.
 	    count_affiche.setText((word_counter+1)+"/31");
 	    
-	    final ImageButton right = (ImageButton) findViewById(R.id.right);
+	    final ImageButton right = findViewById(R.id.right);
 	   
 	    		// Forward step. The order matters: advance word_counter, update the counter label,
 	    		// reveal the back button, swap image, word, audio and translations, then reapply
@@ -1277,7 +1277,7 @@ public class fruits extends Activity {
 	    			
 	    
 		// Assigne bouton son
-		ImageButton audiobutton = (ImageButton) findViewById(R.id.sound);
+		ImageButton audiobutton = findViewById(R.id.sound);
 	    // Replays the current word. A new player is created rather than restarting the old one,
 	    // because the completion listener may already have released it. The index-to-sound mapping
 	    // here must match the forward and back handlers, or the button plays a different word than

@@ -82,7 +82,7 @@ public class nature extends Activity{
 		//Local android audiomanager
 		mgr = (AudioManager) getSystemService(AUDIO_SERVICE); 
 		//Seekbar
-		music = (SeekBar) findViewById(R.id.music_control);
+		music = findViewById(R.id.music_control);
 		
 	
 		// A null result means no interstitial is ready, and the word screen opens without one.
@@ -1019,7 +1019,7 @@ public class nature extends Activity{
 	
 	//end if image left button
 	
-	 ImageButton sound = (ImageButton) findViewById(R.id.sound);
+	 ImageButton sound = findViewById(R.id.sound);
 	 sound.setOnClickListener(new OnClickListener() {
 			public void onClick(View b) { 
 				// Replays the current word's sound with a new player; nothing on screen changes.

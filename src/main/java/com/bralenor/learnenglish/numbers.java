@@ -74,7 +74,7 @@ public class numbers extends Activity {
         // mgr has to be assigned before the initBar call below, which reads and sets stream levels
         // through it.
         mgr = (AudioManager) getSystemService(Activity.AUDIO_SERVICE);
-        music = (SeekBar) findViewById(R.id.music_control);
+        music = findViewById(R.id.music_control);
 
         // The interstitial comes from AdManager1 and can be null. In that case nothing is shown
         // and the screen opens directly.
@@ -131,16 +131,16 @@ public class numbers extends Activity {
 
         // Only one of these four views is meant to show text at a time, chosen by langue; the
         // others are collapsed.
-        final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate); // Le mot en arabe
-        final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate); // Le mot en français
-        final TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-        final TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);
+        final TextView arabictranslate = findViewById(R.id.arabictranslate); // Le mot en arabe
+        final TextView frenchtranslate = findViewById(R.id.frenchtranslate); // Le mot en français
+        final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+        final TextView indiantranslate = findViewById(R.id.indiantranslate);
 
-        final TextView englishword = (TextView) findViewById(R.id.englishword); // Le mot en Anlais
-        final ImageView img_word = (ImageView) findViewById(R.id.imgword); // Image du mot
-        final ImageButton left = (ImageButton) findViewById(R.id.left);
-        final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
-        final TextView volumeLabel = (TextView) findViewById(R.id.volume) ;
+        final TextView englishword = findViewById(R.id.englishword); // Le mot en Anlais
+        final ImageView img_word = findViewById(R.id.imgword); // Image du mot
+        final ImageButton left = findViewById(R.id.left);
+        final TextView count_affiche = findViewById(R.id.count_affiche);
+        final TextView volumeLabel = findViewById(R.id.volume) ;
 
 
         // The title clip starts as soon as the screen opens. From here on the field holds the most
@@ -217,7 +217,7 @@ public class numbers extends Activity {
         // "44/44".
         count_affiche.setText((word_counter +1)+"/44");
 
-        final ImageButton right = (ImageButton) findViewById(R.id.right);
+        final ImageButton right = findViewById(R.id.right);
 
         // Steps forward one card. The order is: increment, update the position text, show left,
         // load the card, hide right on the last card, collapse the unused languages, then attach
@@ -831,7 +831,7 @@ public class numbers extends Activity {
         });
 
         // Image cliquable pour le son
-        final ImageButton sound = (ImageButton) findViewById(R.id.sound) ;
+        final ImageButton sound = findViewById(R.id.sound) ;
 
         // Définissons ce que fait le son quand l'image est cliquée
 

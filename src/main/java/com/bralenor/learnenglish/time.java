@@ -87,7 +87,7 @@ public class time extends Activity {
 
         mgr = (AudioManager) getSystemService(Context.AUDIO_SERVICE); // get the system's audio service
 
-        music = (SeekBar)findViewById(R.id.music_control);
+        music = findViewById(R.id.music_control);
 
 
         // The interstitial is shown only when getAd returns a non-null ad, so the screen still
@@ -137,16 +137,16 @@ public class time extends Activity {
 
         // Only the row matching the stored language is kept visible. The other three are emptied
         // and shrunk further down.
-        final TextView arabictranslate = (TextView) findViewById(R.id.arabictranslate);
-        final TextView frenchtranslate = (TextView) findViewById(R.id.frenchtranslate);
-        final TextView spanishtranslate = (TextView) findViewById(R.id.spanishtranslate);
-        final TextView indiantranslate = (TextView) findViewById(R.id.indiantranslate);
-        final TextView englishword = (TextView) findViewById(R.id.englishword);
-        ImageView img_word = (ImageView) findViewById(R.id.imgword);
-        final ImageButton left = (ImageButton) findViewById(R.id.left);
-        final TextView count_affiche = (TextView) findViewById(R.id.count_affiche);
+        final TextView arabictranslate = findViewById(R.id.arabictranslate);
+        final TextView frenchtranslate = findViewById(R.id.frenchtranslate);
+        final TextView spanishtranslate = findViewById(R.id.spanishtranslate);
+        final TextView indiantranslate = findViewById(R.id.indiantranslate);
+        final TextView englishword = findViewById(R.id.englishword);
+        ImageView img_word = findViewById(R.id.imgword);
+        final ImageButton left = findViewById(R.id.left);
+        final TextView count_affiche = findViewById(R.id.count_affiche);
 
-        final TextView volumeText = (TextView) findViewById(R.id.volume);
+        final TextView volumeText = findViewById(R.id.volume);
 
 
 
@@ -184,7 +184,7 @@ public class time extends Activity {
         // The label counts from 1, so index 0 shows "1/23" and index 22 shows "23/23".
         count_affiche.setText((word_counter+1)+"/23");
 
-        final ImageButton right = (ImageButton) findViewById(R.id.right);
+        final ImageButton right = findViewById(R.id.right);
         final ImageButton rightButton=right;
 
         // Moves forward one entry. The right button is hidden at index 22, so this handler only
@@ -374,7 +374,7 @@ public class time extends Activity {
 
         // Replays the recording for the entry on screen. The index-to-recording mapping here must
         // match the two step handlers.
-        ImageButton _close = (ImageButton) findViewById(R.id.sound);
+        ImageButton _close = findViewById(R.id.sound);
         _close.setOnClickListener(new View.OnClickListener()
         {
 

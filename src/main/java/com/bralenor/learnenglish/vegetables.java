@@ -65,7 +65,7 @@ public class vegetables extends Activity {
 
 		mgr = (AudioManager)getSystemService(Context.AUDIO_SERVICE);
 
-		music = (SeekBar)findViewById(R.id.music_control);
+		music = findViewById(R.id.music_control);
 
 		// The interstitial is shown only if getAd returned one. Null means the screen opens
 		// without it.
@@ -109,19 +109,19 @@ public class vegetables extends Activity {
 		// The language is read once in onCreate. A change in settings takes effect the next time
 		// this screen is created.
 		final String langue=getValue_languepampo();
-		final TextView arabictranslate=(TextView) findViewById(R.id.arabictranslate);
-		final TextView frenchtranslate=(TextView) findViewById(R.id.frenchtranslate);
-		final TextView spanishtranslate=(TextView) findViewById(R.id.spanishtranslate);
-		final TextView indiantranslate=(TextView) findViewById(R.id.indiantranslate);
-		final TextView englishword=(TextView) findViewById(R.id.englishword);
-		final ImageView img_word=(ImageView) findViewById(R.id.imgword);
+		final TextView arabictranslate=findViewById(R.id.arabictranslate);
+		final TextView frenchtranslate=findViewById(R.id.frenchtranslate);
+		final TextView spanishtranslate=findViewById(R.id.spanishtranslate);
+		final TextView indiantranslate=findViewById(R.id.indiantranslate);
+		final TextView englishword=findViewById(R.id.englishword);
+		final ImageView img_word=findViewById(R.id.imgword);
 		
 
-		final ImageButton left=(ImageButton) findViewById(R.id.left);
+		final ImageButton left=findViewById(R.id.left);
 
 
-		final TextView count_affiche=(TextView) findViewById(R.id.count_affiche);
-		final TextView volumeText=(TextView) findViewById(R.id.volume);
+		final TextView count_affiche=findViewById(R.id.count_affiche);
+		final TextView volumeText=findViewById(R.id.volume);
 		
 		// The title word's clip starts as soon as the screen is built, before any button is
 		// pressed.
@@ -204,7 +204,7 @@ public class vegetables extends Activity {
 		count_affiche.setText((word_counter+1)+"/20");
 		// The forward button is never hidden at start, since the screen always opens at index 0 of
 		// 20.
-		final ImageButton right=(ImageButton) findViewById(R.id.right);
+		final ImageButton right=findViewById(R.id.right);
 		OnClickListener rightListener=new OnClickListener() {
 
 			public void onClick(View arg0) {
@@ -834,7 +834,7 @@ public class vegetables extends Activity {
 		left.setOnClickListener(leftListener);
 		//////music button/////////////////
 
-		final ImageButton sound_btn=(ImageButton) findViewById(R.id.sound);
+		final ImageButton sound_btn=findViewById(R.id.sound);
 		OnClickListener soundListener=new OnClickListener() {
 
 			// The current word's clip is replayed from a new player instead of rewinding the old
