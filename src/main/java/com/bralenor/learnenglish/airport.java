@@ -3,6 +3,7 @@ package com.bralenor.learnenglish;
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -53,9 +54,8 @@ public class airport extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.words);
-		// The value 1 is SCREEN_ORIENTATION_PORTRAIT, so this screen stays in portrait. The same
-		// request is repeated in onConfigurationChanged.
-		setRequestedOrientation(1);
+		// This screen stays in portrait. The same request is repeated in onConfigurationChanged.
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		getApplicationContext();
 		mgr=(AudioManager)getSystemService(AUDIO_SERVICE);
@@ -1039,7 +1039,7 @@ public class airport extends Activity {
 	 */
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 	/**
 	 * Reads the stored interface language from the default shared preferences. The only values

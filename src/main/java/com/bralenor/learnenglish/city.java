@@ -1171,7 +1171,7 @@ private void initBar(final SeekBar bar, final int stream) {
      public void onProgressChanged(SeekBar seekBar, int progress,
          boolean fromUser) {
        // Applies every progress change immediately, whether or not it came from the user.
-       mgr.setStreamVolume(stream, progress, 4);
+       mgr.setStreamVolume(stream, progress, AudioManager.FLAG_PLAY_SOUND);
      }
    });
  }

@@ -1520,10 +1520,9 @@ public class fruits extends Activity {
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Runs for every progress change whether or not fromUser is set. Flag 4 is
-                // AudioManager.FLAG_PLAY_SOUND, which plays a short sound at the new level on each
-                // change.
-                mgr.setStreamVolume(stream, progress, 4);
+                // Runs for every progress change whether or not fromUser is set. FLAG_PLAY_SOUND
+                // plays a short sound at the new level on each change.
+                mgr.setStreamVolume(stream, progress, AudioManager.FLAG_PLAY_SOUND);
             }
 
             @Override

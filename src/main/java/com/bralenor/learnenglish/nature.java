@@ -123,7 +123,7 @@ public class nature extends Activity{
 		});
 
 		// initBar reads mgr, so it must run after mgr is assigned above.
-		initBar(music, 3);
+		initBar(music, AudioManager.STREAM_MUSIC);
 		mCr = getContentResolver();
 	  
 	//this is used to get the selected pampo language
