@@ -190,11 +190,10 @@ public class airport extends Activity {
 		// "20/20".
 		count_affiche.setText(word_counter+1 + "/20");
 		final ImageButton right = findViewById(R.id.right);
-		final ImageButton rightButton = right;
 
 		// Advances one word. Each branch releases the current player before creating the next one,
 		// so the previous clip stops and only one player is held at a time.
-		rightButton.setOnClickListener(new View.OnClickListener() {
+		right.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// The counter is incremented before the branches are tested, so they compare
 				// against the new index. Moving forward always leaves index 0, which is why the
@@ -1048,8 +1047,7 @@ public class airport extends Activity {
 	 */
 	public String getValue_languepampo() {
 		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(airport.this);
-		String username = sharedPreferences.getString("langue_pampo_tt", "0");
-		return username;
+		return sharedPreferences.getString("langue_pampo_tt", "0");
 	}
 
 	/**

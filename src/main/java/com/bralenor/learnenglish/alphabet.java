@@ -517,8 +517,7 @@ public class alphabet extends Activity {
 			}
 		};
 		right.setOnClickListener(rightListener);
-		ImageButton leftButton=left;
-		leftButton.setOnClickListener(new OnClickListener() {
+		left.setOnClickListener(new OnClickListener() {
 			public void onClick(View v) {
 				word_counter--;
 				count_affiche.setText((word_counter+1)+"/27");

@@ -2253,9 +2253,9 @@ public class animals_word  extends Activity {
      * only possible if null itself was stored.
      */
     public String getValue_languepampo() {
-        SharedPreferences demo = PreferenceManager
+        SharedPreferences prefs = PreferenceManager
                 .getDefaultSharedPreferences(this);
-        return demo.getString("langue_pampo_tt", "0");
+        return prefs.getString("langue_pampo_tt", "0");
     }
 
     // Create a progress bar for controlling volumes

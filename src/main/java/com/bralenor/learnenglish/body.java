@@ -193,12 +193,9 @@ public class body extends Activity
           // index 0 gives "1/29" and index 28 gives "29/29".
           count_affiche.setText(word_counter+1+"/"+29);
          final ImageButton right = findViewById(R.id.right);
-         // A second final reference to the same button, used by the left handler to show the right
-         // arrow again.
-         final  ImageButton rightButton = right;
          // Moves forward one word. The index is updated first, then the counter, arrows, image,
          // text, audio and translations are rebuilt from the new index.
-         rightButton.setOnClickListener(new View.OnClickListener(){
+         right.setOnClickListener(new View.OnClickListener(){
 
              public void onClick(View v)
              {
@@ -595,7 +592,7 @@ public class body extends Activity
                 }
                     // After a step back the index is at most 27, so there is always a next word to
                     // move to.
-                    rightButton.setVisibility(View.VISIBLE);
+                    right.setVisibility(View.VISIBLE);
                 // The word blocks below must list the same indexes, images, audio and
                 // translations, in the same order, as the blocks in the right handler.
                 if (word_counter == 0) {
@@ -1195,8 +1192,7 @@ public class body extends Activity
                 .getDefaultSharedPreferences(this);
         // "0" is returned when the key has never been written. It matches none of the compared
         // languages, so no translation field is collapsed.
-        String value = prefs.getString("langue_pampo_tt", "0");
-        return value;
+        return prefs.getString("langue_pampo_tt", "0");
     }
     /**
      * Links the seek bar to a system audio stream. The bar's range is the stream's volume index

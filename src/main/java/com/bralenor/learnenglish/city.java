@@ -58,7 +58,7 @@ music = findViewById(R.id.music_control);
 // If AdManager2.getAd() returns an interstitial, it is shown over this screen when the screen
 // opens. Null means the lesson opens without it.
 InterstitialAd mInterstitialAd = AdManager2.getAd();
-if ((mInterstitialAd != null) ) {
+if (mInterstitialAd != null) {
 	mInterstitialAd.show(this);
 } 
 // Banner loading waits for Mobile Ads initialization and starts from its callback, not directly
@@ -1139,9 +1139,8 @@ public void onConfigurationChanged(Configuration newConfig) {
   */
  public String getValue_languepampo() {
      	 
-		 SharedPreferences value_langue_pampo = PreferenceManager.getDefaultSharedPreferences(this);
-		 String value_langue_pampo_tt = value_langue_pampo.getString("langue_pampo_tt", "0");
-		 return value_langue_pampo_tt;
+		 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
+		 return prefs.getString("langue_pampo_tt", "0");
 	 }
  /**
   * Index of the word on screen, 0..28. It is a plain instance field, so every new instance of this

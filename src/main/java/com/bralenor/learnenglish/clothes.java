@@ -197,9 +197,6 @@ if (langue.equals("indian")){
 		// hiding the right button must be 34.
 		count_affiche.setText((word_counter+1)+"/35");
 		final ImageButton right=findViewById(R.id.right);
-		// Same view as right. The left handler uses it to show the right button again after a step
-		// back.
-		final ImageButton rightButton=right;
 		//Right button trigger
 		final View.OnClickListener rightClickListener = new Button.OnClickListener() {
 			// Advances one word. Each per-word block below sets all four translations, so the
@@ -739,7 +736,7 @@ if (langue.equals("indian")){
 				});
 			}
 		};
-		rightButton.setOnClickListener(rightClickListener);
+		right.setOnClickListener(rightClickListener);
 		//Left button trigger
 		left.setOnClickListener(new Button.OnClickListener() {
 			// Steps back one word. The right button is made visible every time, because after any
@@ -750,7 +747,7 @@ if (langue.equals("indian")){
 				// Reaching index 0 hides the left button, which is what keeps the counter from
 				// going below 0.
 				if (word_counter==0){left.setVisibility(View.INVISIBLE);}
-				rightButton.setVisibility(View.VISIBLE);
+				right.setVisibility(View.VISIBLE);
 
 				// Index 0 is handled here and not in the right handler, because only a step back
 				// can return to it. Its image, sound and texts must match the ones set in
@@ -1512,9 +1509,7 @@ if (langue.equals("indian")){
 	 */
 	public String getValue_languepampo() {
 		SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
-		String str = "langue_pampo_tt";
-		String defaultValue = "0";
-		return sharedPreferences.getString(str, defaultValue);
+		return sharedPreferences.getString("langue_pampo_tt", "0");
 	}
 	/**
 	 * Makes the seek bar mirror and drive the given stream's volume. Its range is 0 to the

@@ -746,12 +746,10 @@ public class colors extends Activity{
 	}
 
 	public String getValue_languepampo() {
-		SharedPreferences complexPreferences2 = PreferenceManager.getDefaultSharedPreferences(this);
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// "0" is returned when no language has been saved. It matches none of the language
 		// branches in onCreate.
-		String txt = complexPreferences2.getString("langue_pampo_tt", "0");
-
-		return txt;
+		return prefs.getString("langue_pampo_tt", "0");
 	}
 	
 	  /**

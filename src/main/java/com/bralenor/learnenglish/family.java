@@ -1454,8 +1454,7 @@ public class family extends Activity {
     public String getValue_languepampo(){
 
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String langue_pampo =sharedPref.getString("langue_pampo_tt", "0");
-        return langue_pampo;
+        return sharedPref.getString("langue_pampo_tt", "0");
     }
 
 

@@ -1493,14 +1493,12 @@ public class fruits extends Activity {
 	 * names the screen checks.
 	 */
 	public String getValue_languepampo() {
-		String langue_pampo = "0";
-		SharedPreferences getPrefs = PreferenceManager
+		SharedPreferences prefs = PreferenceManager
 			      .getDefaultSharedPreferences(this);
 
 		// The key and default must match whatever screen stores this preference. A different key
 		// silently yields "0".
-		langue_pampo = getPrefs.getString("langue_pampo_tt", "0");
-		return langue_pampo;
+		return prefs.getString("langue_pampo_tt", "0");
 	}
 	
 	/**

@@ -1691,8 +1691,7 @@ public class kitchen extends Activity  {
 				.getDefaultSharedPreferences(this);
 		// "0" is returned when nothing is stored yet. It matches no language, so the result is
 		// never null for the equals checks in onCreate.
-		String languepampo = prefs.getString("langue_pampo_tt", "0");
-		return languepampo;
+		return prefs.getString("langue_pampo_tt", "0");
 
 	}
 

@@ -1273,8 +1273,7 @@ public class nature extends Activity{
 	    // If the key has never been written, the default "0" is returned. It matches none of the
 	    // language names checked in onCreate, so no translation field is picked or collapsed and
 	    // the volume label keeps its layout text.
-	    String prefLangue = prefs.getString("langue_pampo_tt", "0");
-		return prefLangue;
+	    return prefs.getString("langue_pampo_tt", "0");
 	    
 	}
 	

@@ -1678,15 +1678,12 @@ public class numbers extends Activity {
      * and the click handlers, so no translation view gets hidden.
      */
     public String getValue_languepampo(){
-        String langue_pampo;
         // instance de DefaultSharedPreferences
         SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         //on verifie si la valeur recherché existe deja au niveau du objetconfig_prefeences
         // si c'est le cas on le récupère et on le retourne, nom on retourne la valeur par défaut défini en
         //parmetre.
-        langue_pampo = settings.getString("langue_pampo_tt", "0");
-
-        return(langue_pampo);
+        return settings.getString("langue_pampo_tt", "0");
     }
 
 

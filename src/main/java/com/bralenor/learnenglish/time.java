@@ -185,7 +185,6 @@ public class time extends Activity {
         count_affiche.setText((word_counter+1)+"/23");
 
         final ImageButton right = findViewById(R.id.right);
-        final ImageButton rightButton=right;
 
         // Moves forward one entry. The right button is hidden at index 22, so this handler only
         // runs while word_counter is 0 to 21, and it leaves it at 1 to 22.
@@ -277,7 +276,7 @@ public class time extends Activity {
 
         };
 
-        rightButton.setOnClickListener(rightClickListener);
+        right.setOnClickListener(rightClickListener);
         // Moves back one entry. The left button is hidden at index 0, so this handler only runs
         // while word_counter is 1 to 22, and it leaves it at 0 to 21.
         left.setOnClickListener(new View.OnClickListener() {
@@ -297,7 +296,7 @@ public class time extends Activity {
 
                 // Stepping back always leaves a later entry, so the forward button is shown even
                 // if it was hidden at index 22.
-                rightButton.setVisibility(View.VISIBLE);
+                right.setVisibility(View.VISIBLE);
 
                 // Index 0 is only reached from this handler, so its block also restores all four
                 // translations of the intro entry. Unlike onCreate, the volume label is not set
@@ -467,9 +466,7 @@ public class time extends Activity {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(time.this);
         // Returns "0" when no language has been stored, and that value matches none of the
         // language branches.
-        String _language = preferences.getString("langue_pampo_tt", "0");
-
-        return _language;
+        return preferences.getString("langue_pampo_tt", "0");
     }
 
 

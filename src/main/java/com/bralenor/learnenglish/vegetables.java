@@ -1003,9 +1003,7 @@ public class vegetables extends Activity {
 				.getDefaultSharedPreferences(this);
 		// Returns "0" when no language was saved. Callers compare only against "arabic", "french",
 		// "spanish" and "indian".
-		String langue_pampo_tt = prefs.getString("langue_pampo_tt", "0");
-
-		return langue_pampo_tt;
+		return prefs.getString("langue_pampo_tt", "0");
 	}
 
 	/**
