@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public class showlearned_word extends Activity
 {
-	String noun_list,noun_type_list,synonum_list,example_list,trans_french_list,trans_arabic_list,trans_spanish_list,trans_indian_list,meaning_list;
+	String word,word_type,synonyms,example,trans_french,trans_arabic,trans_spanish,trans_indian,meaning;
 	private MediaPlayer mediaPlayer;
 	private FrameLayout adContainerView;
 	private AdView adView;
@@ -42,12 +42,11 @@ public class showlearned_word extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.showlearned_word);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		InterstitialAd intamopub;
 		// The interstitial is shown only when AdManager1.getAd() returns one; otherwise the screen
 		// opens without it.
-		intamopub = AdManager1.getAd();
-		if (intamopub != null) {
-			intamopub.show(this);
+		InterstitialAd mInterstitialAd = AdManager1.getAd();
+		if (mInterstitialAd != null) {
+			mInterstitialAd.show(this);
 		}
 		MobileAds.initialize(this, new OnInitializationCompleteListener() {
 			@Override
@@ -90,37 +89,36 @@ public class showlearned_word extends Activity
 		// "(null)".
 		if(extras !=null)
 		{
-			noun_list  = extras.getString("show_mots");
-			noun_type_list  = extras.getString("show_type_mots");
-			meaning_list  = extras.getString("show_meaning_mots");
-			synonum_list  = extras.getString("show_synonyme_mots");
-			example_list  = extras.getString("show_exemples_mots");
-			trans_french_list  = extras.getString("show_mots_francais");
-			trans_arabic_list  = extras.getString("show_mots_arabic");
-			trans_spanish_list  = extras.getString("show_mots_spanish");
-			trans_indian_list  = extras.getString("show_mots_indian");
+			word  = extras.getString("show_mots");
+			word_type  = extras.getString("show_type_mots");
+			meaning  = extras.getString("show_meaning_mots");
+			synonyms  = extras.getString("show_synonyme_mots");
+			example  = extras.getString("show_exemples_mots");
+			trans_french  = extras.getString("show_mots_francais");
+			trans_arabic  = extras.getString("show_mots_arabic");
+			trans_spanish  = extras.getString("show_mots_spanish");
+			trans_indian  = extras.getString("show_mots_indian");
 		}
 		//affichage texte
-		mots_nom.setText(noun_list);
+		mots_nom.setText(word);
 		// The type is wrapped in brackets, e.g. "noun" is shown as "(noun)".
-		mots_type.setText("("+noun_type_list+")");
-		mots_exam.setText(example_list);
-		mots_synon.setText(synonum_list);
-		mots_mean.setText(meaning_list);
-		mots_exam.setText(example_list);
+		mots_type.setText("("+word_type+")");
+		mots_exam.setText(example);
+		mots_synon.setText(synonyms);
+		mots_mean.setText(meaning);
 		// Matches are exact and case-sensitive; only "french", "arabic", "spanish" and "indian"
 		// set a translation.
 		if(value_languepampo.equals("french"))
-		{ trans.setText(trans_french_list);
+		{ trans.setText(trans_french);
 		}
 		if(value_languepampo.equals("arabic"))
-		{ trans.setText(trans_arabic_list);
+		{ trans.setText(trans_arabic);
 		}
 		if(value_languepampo.equals("spanish"))
-		{ trans.setText(trans_spanish_list);
+		{ trans.setText(trans_spanish);
 		}
 		if(value_languepampo.equals("indian"))
-		{ trans.setText(trans_indian_list);
+		{ trans.setText(trans_indian);
 		}
 		speaker.setOnClickListener(new View.OnClickListener()
 		{
@@ -129,242 +127,242 @@ public class showlearned_word extends Activity
 			{
 				// Words are matched case-sensitively against the capitalized spelling; each clip
 				// sits in res/raw under the lowercase name.
-				if (noun_list.equals("Furnish"))
+				if (word.equals("Furnish"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.furnish);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Compel"))
+				if(word.equals("Compel"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.compel);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Contempt"))
+				if(word.equals("Contempt"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.contempt);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Toil"))
+				if(word.equals("Toil"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.toil);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Meticulous"))
+				if(word.equals("Meticulous"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.meticulous);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Abnegation"))
+				if(word.equals("Abnegation"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.abnegation);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Incontrovertible"))
+				if(word.equals("Incontrovertible"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.incontrovertible);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Inimical"))
+				if(word.equals("Inimical"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.inimical);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Preclude"))
+				if(word.equals("Preclude"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.preclude);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Rescind"))
+				if(word.equals("Rescind"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.rescind);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Rife"))
+				if(word.equals("Rife"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.rife);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Toady"))
+				if(word.equals("Toady"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.toady);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Vestige"))
+				if(word.equals("Vestige"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.vestige);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Tirade"))
+				if(word.equals("Tirade"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.tirade);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Pugnacious"))
+				if(word.equals("Pugnacious"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.pugnacious);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Noxious"))
+				if(word.equals("Noxious"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.noxious);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Litigant"))
+				if(word.equals("Litigant"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.litigant);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Hedgehog"))
+				if(word.equals("Hedgehog"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.hedgehog);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Fallacious"))
+				if(word.equals("Fallacious"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.fallacious);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Evince"))
+				if(word.equals("Evince"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.evince);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Arcane"))
+				if(word.equals("Arcane"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.arcane);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Cogent"))
+				if(word.equals("Cogent"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.cogent);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Dour"))
+				if(word.equals("Dour"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.dour);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Eclectic"))
+				if(word.equals("Eclectic"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.eclectic);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Fortuitous"))
+				if(word.equals("Fortuitous"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.fortuitous);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Linchpin"))
+				if(word.equals("Linchpin"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.linchpin);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Morass"))
+				if(word.equals("Morass"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.morass);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Panacea"))
+				if(word.equals("Panacea"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.panacea);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Pariah"))
+				if(word.equals("Pariah"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.pariah);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Protean"))
+				if(word.equals("Protean"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.protean);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Stolid"))
+				if(word.equals("Stolid"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.stolid);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Boon"))
+				if(word.equals("Boon"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.boon);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Cognizant"))
+				if(word.equals("Cognizant"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.cognizant);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Inveterate"))
+				if(word.equals("Inveterate"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.inveterate);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Mendacious"))
+				if(word.equals("Mendacious"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.mendacious);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Ubiquitous"))
+				if(word.equals("Ubiquitous"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.ubiquitous);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Surreptitious"))
+				if(word.equals("Surreptitious"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.surreptitious);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Trite"))
+				if(word.equals("Trite"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.trite);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Virtuoso"))
+				if(word.equals("Virtuoso"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.virtuoso);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Apathetic"))
+				if(word.equals("Apathetic"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.apathetic);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Bilk"))
+				if(word.equals("Bilk"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.bilk);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Candor"))
+				if(word.equals("Candor"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.candor);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Inchoate"))
+				if(word.equals("Inchoate"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.inchoate);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Upbraid"))
+				if(word.equals("Upbraid"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.upbraid);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Dearth"))
+				if(word.equals("Dearth"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.dearth);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Quandary"))
+				if(word.equals("Quandary"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.quandary);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Blandishment"))
+				if(word.equals("Blandishment"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.blandishment);
 					mediaPlayer.start();
 				}
-				if(noun_list.equals("Winsome"))
+				if(word.equals("Winsome"))
 				{
 					mediaPlayer = MediaPlayer.create(showlearned_word.this, R.raw.winsome);
 					mediaPlayer.start();
