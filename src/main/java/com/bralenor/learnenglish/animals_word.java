@@ -2269,7 +2269,7 @@ public class animals_word  extends Activity {
         // Only onProgressChanged acts; the start and stop tracking callbacks are left empty.
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar arg0, int progress,boolean arg2) {
+            public void onProgressChanged(SeekBar seekBar, int progress,boolean fromUser) {
                 // Runs for every progress change, whether from a drag or from code, because the
                 // from-user flag is ignored. FLAG_PLAY_SOUND makes the system play a short tone at
                 // the new level.

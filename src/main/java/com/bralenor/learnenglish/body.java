@@ -122,7 +122,7 @@ public class body extends Activity
            final ImageButton left = findViewById(R.id.left);
            final TextView count_affiche = findViewById(R.id.count_affiche);
            // Volume label, translated in the language branches below.
-           TextView view7 = findViewById(R.id.volume);
+           TextView volumeText = findViewById(R.id.volume);
         // create also prepares the player, so start can follow straight away. Index 0 is the word
         // body, which matches word_counter's initial value.
         mediaPlayer  = MediaPlayer.create(this, R.raw.body);
@@ -150,7 +150,7 @@ public class body extends Activity
         // its default "0" or any other value, no branch matches and all four fields keep their
         // layout state.
         if(langue.equals("arabic")) {
-            view7.setText("الصوت");
+            volumeText.setText("الصوت");
             arabictranslate.setText("الجسم");
             frenchtranslate.setText("");
             frenchtranslate.setHeight(1);
@@ -160,7 +160,7 @@ public class body extends Activity
             indiantranslate.setHeight(1);
         }
         if(langue.equals("french")) {
-            view7.setText("Volume");
+            volumeText.setText("Volume");
             frenchtranslate.setText("corps");
             arabictranslate.setText("");
             arabictranslate.setHeight(1);
@@ -170,7 +170,7 @@ public class body extends Activity
             indiantranslate.setHeight(1);
         }
         if(langue.equals("spanish")) {
-            view7.setText("Cambiar el volumen");
+            volumeText.setText("Cambiar el volumen");
             spanishtranslate.setText("cuerpo");
             arabictranslate.setText("");
             arabictranslate.setHeight(1);
@@ -180,7 +180,7 @@ public class body extends Activity
             indiantranslate.setHeight(1);
         }
         if(langue.equals("indian")) {
-            view7.setText("वॉल्यूम बदलें");
+            volumeText.setText("वॉल्यूम बदलें");
             indiantranslate.setText("तन");
             arabictranslate.setText("");
             arabictranslate.setHeight(1);

@@ -549,7 +549,7 @@ mediaPlayer.release();
 
 
 @Override
-public void onClick(View arg0) {	
+public void onClick(View v) {	
 	// No lower guard here either. This button is hidden at index 0, so through the UI the index
 	// never goes below 0.
 	word_counter--;

@@ -134,7 +134,7 @@ public class family extends Activity {
         final ImageView img_word = findViewById(R.id.imgword);
         final ImageButton left = findViewById(R.id.left);
         final TextView count_affiche = findViewById(R.id.count_affiche);
-        final TextView view7 = findViewById(R.id.volume);
+        final TextView volumeText = findViewById(R.id.volume);
 
 
         // The first word's sound plays as soon as the screen opens.
@@ -171,7 +171,7 @@ public class family extends Activity {
         // layout text and height.
         if (langue.equals("arabic")) {
 
-            view7.setText("الصوت");
+            volumeText.setText("الصوت");
             arabictranslate.setText("عائلة");
             frenchtranslate.setText("");
             frenchtranslate.setHeight(1);
@@ -181,7 +181,7 @@ public class family extends Activity {
             indiantranslate.setHeight(1);
         }
         if (langue.equals("french")) {
-            view7.setText("Volume");
+            volumeText.setText("Volume");
 
             frenchtranslate.setText("famille");
             arabictranslate.setText("");
@@ -194,7 +194,7 @@ public class family extends Activity {
 
 
         if (langue.equals("spanish")) {
-            view7.setText("Cambiar el volumen");
+            volumeText.setText("Cambiar el volumen");
 
             spanishtranslate.setText("familia");
             arabictranslate.setText("");
@@ -208,7 +208,7 @@ public class family extends Activity {
 
         if (langue.equals("indian")) {
 
-            view7.setText("वॉल्यूम बदलें");
+            volumeText.setText("वॉल्यूम बदलें");
             indiantranslate.setText("परिवार");
             arabictranslate.setText("");
             arabictranslate.setHeight(1);

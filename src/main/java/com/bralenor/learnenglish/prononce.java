@@ -32,7 +32,7 @@ import java.util.Locale;
 public class prononce extends AppCompatActivity implements OnInitListener
 {
  
-	private TextToSpeech ttxtospech;
+	private TextToSpeech textToSpeech;
 	private Button btnSpeak;
 	private EditText txtText;
 	private RadioGroup rd;
@@ -53,12 +53,12 @@ public class prononce extends AppCompatActivity implements OnInitListener
 			InputStream fstream = getAssets().open("read.txt");
 			DataInputStream in = new DataInputStream(fstream);
 			BufferedReader br = new BufferedReader(new InputStreamReader(in));
-			String nomMontg;
+			String line;
 			// Each line is stored without its line terminator; an empty file leaves liste empty,
 			// and a read failure is only printed, keeping the lines read so far.
-			while ((nomMontg = br.readLine()) != null)
+			while ((line = br.readLine()) != null)
 			{
-				liste.add(nomMontg);
+				liste.add(line);
 			}
 			in.close();
 		}
@@ -87,7 +87,7 @@ public class prononce extends AppCompatActivity implements OnInitListener
 		}
 		// Engine setup is asynchronous, so the speak button's state is set only once onInit is
 		// called back.
-		ttxtospech = new TextToSpeech(this,this);
+		textToSpeech = new TextToSpeech(this,this);
 		btnSpeak = findViewById(R.id.speak);
 		txtText = findViewById(R.id.mot);
 		btnSpeak.setOnClickListener(new View.OnClickListener() {
@@ -103,9 +103,9 @@ public class prononce extends AppCompatActivity implements OnInitListener
 		
 		// Stop comes before shutdown so speech still playing is cut off before the engine is
 		// released.
-		if (ttxtospech != null) {
-			ttxtospech.stop();
-			ttxtospech.shutdown();
+		if (textToSpeech != null) {
+			textToSpeech.stop();
+			textToSpeech.shutdown();
         }	
 		super.onDestroy();
 	}
@@ -120,7 +120,7 @@ public class prononce extends AppCompatActivity implements OnInitListener
 		if(status == TextToSpeech.SUCCESS) {
             // The code returned for Locale.US is kept in result, and speakit compares against it
             // on every tap.
-            result = ttxtospech.setLanguage(Locale.US);
+            result = textToSpeech.setLanguage(Locale.US);
 			
 		// With missing data or an unsupported language the button is disabled, so speakit cannot
 		// be reached from it.
@@ -139,11 +139,11 @@ public class prononce extends AppCompatActivity implements OnInitListener
        final String toSpeak = txtText.getText().toString();
        // Speech runs only when setLanguage(locale) now returns the same code stored in onInit; any
        // other code shows the toast instead.
-       if(result != ttxtospech.setLanguage(locale))
+       if(result != textToSpeech.setLanguage(locale))
           {Toast.makeText(getApplicationContext(), "Please give correct Words...... ", Toast.LENGTH_LONG).show();
 		}
        else{
        // QUEUE_FLUSH drops anything queued or playing, so a repeated tap restarts the text.
-       ttxtospech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH, null);
+       textToSpeech.speak(toSpeak,TextToSpeech.QUEUE_FLUSH, null);
 	   }}
 }

@@ -373,8 +373,8 @@ public class time extends Activity {
 
         // Replays the recording for the entry on screen. The index-to-recording mapping here must
         // match the two step handlers.
-        ImageButton _close = findViewById(R.id.sound);
-        _close.setOnClickListener(new View.OnClickListener()
+        ImageButton sound = findViewById(R.id.sound);
+        sound.setOnClickListener(new View.OnClickListener()
         {
 
 

@@ -207,7 +207,7 @@ public class vegetables extends Activity {
 		final ImageButton right=findViewById(R.id.right);
 		OnClickListener rightListener=new OnClickListener() {
 
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The index is incremented before the branches below, so they pick the word being
 				// moved to.
 				word_counter=word_counter+1;
@@ -514,7 +514,7 @@ public class vegetables extends Activity {
 		//////////////////// button left//////////////////
 
 		OnClickListener leftListener=new OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// The index is decremented first, so the branches below pick the word being moved
 				// back to.
 				word_counter=word_counter-1;
