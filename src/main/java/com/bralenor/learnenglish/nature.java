@@ -1321,7 +1321,7 @@ public class nature extends Activity{
 
 		// The size has to be set on the AdView before loadAd is called.
 		AdSize adSize = getAdSize();
-		// Step 4 - Set the adaptive ad size on the ad view.
+		// Set the adaptive ad size on the ad view.
 		adView.setAdSize(adSize);
 
 		AdRequest adRequest =
@@ -1336,7 +1336,7 @@ public class nature extends Activity{
 	 * width in dp.
 	 */
 	private AdSize getAdSize() {
-		// Step 2 - Determine the screen width (less decorations) to use for the ad width.
+		// Determine the screen width (less decorations) to use for the ad width.
 		Display display = getWindowManager().getDefaultDisplay();
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);
@@ -1352,7 +1352,7 @@ public class nature extends Activity{
 		// truncates it to 411.
 		int adWidth = (int) (adWidthPixels / density);
 
-		// Step 4 - We return the optimal ad banner size for the screen width.
+		// We return the optimal ad banner size for the screen width.
 		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
