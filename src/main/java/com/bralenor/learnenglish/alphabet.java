@@ -1092,7 +1092,7 @@ public class alphabet extends Activity {
 	}
 	private AdSize getAdSize() {
 		// Determine the screen width
-		Display display = getWindowManager().getDefaultDisplay();;
+		Display display = getWindowManager().getDefaultDisplay();
 		// The metrics reflect the current orientation, which this screen keeps in portrait.
 		DisplayMetrics outMetrics = new DisplayMetrics();
 		display.getMetrics(outMetrics);

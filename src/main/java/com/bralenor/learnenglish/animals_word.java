@@ -80,8 +80,7 @@ public class animals_word  extends Activity {
         mgr=(AudioManager)this
                 .getSystemService(Context.AUDIO_SERVICE);
         // Get the seek bar object
-        music=this
-                .findViewById(R.id.music_control);
+        music=findViewById(R.id.music_control);
         // The interstitial is only shown when one is already loaded and handed over. On null the
         // screen opens without it and nothing retries here.
         final InterstitialAd mInterstitialAd =

@@ -46,7 +46,7 @@ public class nature extends Activity{
 	private SeekBar music =null;
 	private AudioManager mgr =null;
 	
-	private com.google.android.gms.ads.AdView adView;
+	private AdView adView;
 
 	/**
 	 * Index of the word on screen, 0 to 25, over 26 words in a fixed order from nature to hill. It
